@@ -1,0 +1,10 @@
+package com.hd.clusterstars.event;
+
+public class ReceiveEggStartEvent {
+
+    /**
+     * Carries no data; posting it is the whole message.
+     */
+    public ReceiveEggStartEvent() {
+    }
+}

@@ -1,0 +1,9 @@
+package com.hd.clusterstars.event;
+
+public class ShowMineAIEvent {
+    /**
+     * Carries no data; posting it is the whole message.
+     */
+    public ShowMineAIEvent() {
+    }
+}

@@ -1,0 +1,20 @@
+package com.hd.clusterstars.generated.callback;
+
+/**
+ * Forwards every click to one shared listener, tagged with the fixed source id, so that listener
+ * can tell the views apart.
+ */
+public final class OnClickListener implements android.view.View.OnClickListener {
+    final Listener mListener;    final int mSourceId ;    public OnClickListener(Listener listener, int sourceId  ) {
+        this.mListener = listener;
+        this.mSourceId = sourceId;
+    }
+
+    @Override
+    public void onClick(android.view.View callbackArg_0) {
+        mListener._internalCallbackOnClick(mSourceId , callbackArg_0);
+    }
+    public interface Listener {
+        public void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0);
+    }
+}

@@ -1,0 +1,142 @@
+package com.hd.clusterstars.widget.fragmentsheet
+
+import android.content.ClipData
+import android.content.ClipboardManager
+import android.content.Context
+import android.view.View
+import androidx.lifecycle.Observer
+import androidx.lifecycle.ViewModelProvider
+import androidx.recyclerview.widget.LinearLayoutManager
+import com.hd.clusterstars.R
+import com.hd.clusterstars.adapter.home.story.StoryAdapter
+import com.hd.clusterstars.databinding.FragmentBottomSheetViewBinding
+import com.hd.clusterstars.event.DetectChangeFocusEvent
+import com.hd.clusterstars.factory.FigureStoryDetailFactory
+import com.hd.clusterstars.response.ChatFigureBean
+import com.hd.clusterstars.response.FigureStoryBean
+import com.hd.clusterstars.viewmodel.FigureStoryDetailViewModel
+import com.hd.librarybase.component.UserMgr
+import com.hjq.toast.Toaster
+import org.greenrobot.eventbus.EventBus
+
+class BSFragment(
+    private val figureId: Int,
+    private val isOfficial: Boolean,
+    private val focusPosition: Int,
+    private val userId: Long
+) :
+    BaseBottomSheetFragment<FragmentBottomSheetViewBinding>(),
+    View.OnClickListener {
+
+    var adapter: StoryAdapter? = null
+    private lateinit var mViewModel: FigureStoryDetailViewModel
+    private var figureBean: ChatFigureBean? = null
+
+    /**
+     * The same value is passed to both the description and the story requests.
+     */
+    private var source: Int = 2
+    private var isOwner = false
+    override fun initLayout(): Int {
+        return R.layout.fragment_bottom_sheet_view
+    }
+
+    override fun initView() {
+        //初始化ViewModel
+        mViewModel = ViewModelProvider(
+            this,
+            FigureStoryDetailFactory()
+        ).get(FigureStoryDetailViewModel::class.java)
+        binding?.setOnClickListener(this)
+        binding?.viewModel = mViewModel
+        //是否是主人
+        isOwner = if (figureId != UserMgr.getInstance().userInfoBean.officialFigureId) {
+            UserMgr.getInstance().isOwnerFigure(userId)
+        } else {
+            true
+        }
+        binding?.isOwner = isOwner
+        binding?.isOfficial = isOfficial
+        mViewModel.getFigureDesc(figureId, isOfficial, source)
+        mViewModel.getStories(figureId, isOfficial, source)
+        initMutableLiveData()
+        initStoryAdapter()
+    }
+
+    /**
+     * 初始化LiveData
+     */
+    private fun initMutableLiveData() {
+        // These are registered after the requests start, but LiveData still delivers a value
+        // already set once this owner becomes active.
+        mViewModel.stories.observe(this, storiesObserver)
+        mViewModel.netErrorEvent.observe(this, netErrorObserver)
+        mViewModel.currentFigureBean.observe(this, figureBeanObserver)
+        mViewModel.focusStatus.observe(this, focusStatusObserver)
+    }
+
+    private fun initStoryAdapter() {
+        adapter = StoryAdapter(requireContext(), false)
+        binding?.recycler?.layoutManager = LinearLayoutManager(requireContext())
+        binding?.recycler?.adapter = adapter
+        // The adapter starts empty and is replaced wholesale when stories arrive.
+        adapter?.data = mutableListOf()
+    }
+
+    private val storiesObserver = Observer<List<FigureStoryBean>> {
+        adapter?.data = it
+    }
+
+    private val netErrorObserver = Observer<String> {
+        Toaster.show(it)
+    }
+
+    private val focusStatusObserver = Observer<Boolean> {
+        // Carries focusPosition so that receivers can tell which item's follow state changed.
+        EventBus.getDefault().post(DetectChangeFocusEvent(it, focusPosition))
+    }
+    private val figureBeanObserver = Observer<ChatFigureBean> {
+        figureBean = it
+        binding?.bean = figureBean
+        binding?.tvIntroduce?.text = figureBean?.figureDesc
+        // The gender icon is left unchanged when the bean is null.
+        if (figureBean != null) {
+            binding?.ivGender?.setImageResource(mViewModel.getGender(figureBean!!.gender))
+        }
+        // Set again on every bean update, replacing the previous listener.
+        binding?.tvIntroduce?.setOnClickListener(View.OnClickListener {
+            // Exactly two lines means collapsed; any other value is treated as expanded, so a tap
+            // collapses it.
+            if (binding?.tvIntroduce?.maxLines == 2) {
+                binding?.tvIntroduce?.maxLines = Integer.MAX_VALUE;
+            } else {
+                binding?.tvIntroduce?.maxLines = 2;
+            }
+        })
+    }
+
+    override fun onClick(v: View?) {
+        when (v?.id) {
+            R.id.btn_un_focus -> {
+                // Follow requests are ignored until the figure bean has loaded.
+                figureBean?.let { mViewModel.followFigure(figureId, isOfficial, false) }
+            }
+            R.id.btn_focus -> {
+                figureBean?.let { mViewModel.followFigure(figureId, isOfficial, true) }
+            }
+            R.id.iv_copy -> {
+                val cm: ClipboardManager =
+                    requireActivity().getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+                cm.setPrimaryClip(
+                    ClipData.newPlainText(
+                        "",
+                        figureBean?.id.toString()
+                    )
+                )
+                Toaster.show("复制成功")
+            }
+            else -> {}
+        }
+    }
+
+}
