@@ -22,7 +22,7 @@ import java.util.concurrent.LinkedBlockingQueue
  */
 class SocketIOUtils private constructor() {
 
-    private val IO_SERVER_URL = "https://stars.example:8445?token="
+    private val IO_SERVER_URL = Constant.BASE_URL + "?token="
 
     private var mSocket: Socket? = null
 
@@ -155,7 +155,7 @@ class SocketIOUtils private constructor() {
             chatBean.content = chatSocketResponseBean.content
 
         chatBean.sessionId = Constant.CURRENT_SESSION_ID
-        chatBean.waiting = false
+        chatBean.isWaiting = false
 
         if (chatSocketResponseBean.eggStatus.isNotEmpty()) {
             // The type is 3 for "start", 4 for "exit", and 5 for any other non-empty status.

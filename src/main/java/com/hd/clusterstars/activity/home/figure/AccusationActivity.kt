@@ -22,8 +22,7 @@ import com.hjq.toast.Toaster
 class AccusationActivity : HdBaseActivity<ActivityAccusationBinding>(), TitleLayout.OnIvBackListener,
     AccusationAdapter.OnItemClickListener {
 
-    override val contentViewId: Int
-        get() = R.layout.activity_accusation
+    override fun getContentViewId(): Int = R.layout.activity_accusation
 
     override fun initMain(savedInstanceState: Bundle?) {
         val items = resources.getStringArray(R.array.accusation_info)

@@ -53,8 +53,7 @@ class ChooseGenerateFigureActivity : HdBaseActivity<ActivityChooseGenerateFigure
     private var isLoading = true
     var figureImage = ""
 
-    override val contentViewId: Int
-        get() = R.layout.activity_choose_generate_figure
+    override fun getContentViewId(): Int = R.layout.activity_choose_generate_figure
 
     override fun initMain(savedInstanceState: Bundle?) {
         L.e("999   " + Constant.CREATE_FIGURE_PIC_DESC)

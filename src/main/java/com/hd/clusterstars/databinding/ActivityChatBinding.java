@@ -1,0 +1,65 @@
+package com.hd.clusterstars.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.hd.clusterstars.R;
+
+/**
+ * Binding for activity_chat: the touch layer over the chat and the back button.
+ */
+public abstract class ActivityChatBinding extends ViewDataBinding {
+
+    @NonNull
+    public final ImageView ivBack;
+    @NonNull
+    public final TextView tvText;
+
+    protected ActivityChatBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , ImageView ivBack
+        , TextView tvText
+    ) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.ivBack = ivBack;
+        this.tvText = tvText;
+    }
+
+    @NonNull
+    public static ActivityChatBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static ActivityChatBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<ActivityChatBinding>inflateInternal(inflater, R.layout.activity_chat, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static ActivityChatBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static ActivityChatBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<ActivityChatBinding>inflateInternal(inflater, R.layout.activity_chat, null, false, component);
+    }
+
+    public static ActivityChatBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static ActivityChatBinding bind(@NonNull View view, @Nullable Object component) {
+        return (ActivityChatBinding)bind(component, view, R.layout.activity_chat);
+    }
+}

@@ -1,0 +1,62 @@
+package com.hd.clusterstars.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.hd.clusterstars.R;
+
+/**
+ * Binding of item_edite_figure_label, a single text view. No screen of the app inflates it yet; it
+ * exposes no views and declares no variables.
+ */
+public abstract class ItemEditeFigureLabelBinding extends ViewDataBinding {
+  protected ItemEditeFigureLabelBinding(Object _bindingComponent, View _root,
+      int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static ItemEditeFigureLabelBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemEditeFigureLabelBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemEditeFigureLabelBinding>inflateInternal(inflater, R.layout.item_edite_figure_label, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemEditeFigureLabelBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemEditeFigureLabelBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ItemEditeFigureLabelBinding>inflateInternal(inflater, R.layout.item_edite_figure_label, null, false, component);
+  }
+
+  /**
+   * The view must be the root inflated from R.layout.item_edite_figure_label.
+   */
+  @NonNull
+  public static ItemEditeFigureLabelBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemEditeFigureLabelBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemEditeFigureLabelBinding)bind(component, view, R.layout.item_edite_figure_label);
+  }
+}

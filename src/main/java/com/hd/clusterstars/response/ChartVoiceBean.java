@@ -1,0 +1,7 @@
+package com.hd.clusterstars.response;
+
+/**
+ * Reply of the voice-by-id lookup. No caller reads a member of it.
+ */
+public class ChartVoiceBean {
+}

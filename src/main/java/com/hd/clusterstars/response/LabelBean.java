@@ -1,0 +1,7 @@
+package com.hd.clusterstars.response;
+
+/**
+ * One random label. No caller reads a member of it.
+ */
+public class LabelBean {
+}
