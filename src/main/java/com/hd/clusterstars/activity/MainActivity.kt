@@ -123,7 +123,7 @@ class MainActivity : HdBaseActivity<ActivityMainBinding>(), View.OnClickListener
     private val showHomeFigureObserver: Observer<UserInfoBean> = Observer {
         EventBus.getDefault().post(ChatFigureEvent(it.isOfficial, it.homeFigureId, Constant.FIGURE_SOURCE_SELF, this))
     }
-    private val figureListObserver: Observer<MutableList<FigureListBean.UserFigureVosDTO>> = Observer {
+    private val figureListObserver: Observer<List<FigureListBean.UserFigureVosDTO>> = Observer {
         if (it.isEmpty()) {
             mBinding?.tvCreateFigure?.visibility = View.VISIBLE
             mBinding?.recyclerFigure?.visibility = View.GONE
@@ -183,7 +183,7 @@ class MainActivity : HdBaseActivity<ActivityMainBinding>(), View.OnClickListener
         // Swiping is off, so pages change only through the tab clicks in onClick.
         mBinding?.viewPager?.isUserInputEnabled = false //禁止左右滑动切换
         anim1 = ObjectAnimator()
-        anim1?.propertyName = "translationY"  // 要执行移动动画的Y方向
+        anim1?.setPropertyName("translationY")  // 要执行移动动画的Y方向
         // Icon starts 100 px low, overshoots to -60, settles, bounces to -30, and ends at 0 within
         // 500 ms.
         anim1?.setFloatValues(100f, -60f, 0f, -30f, 0f)

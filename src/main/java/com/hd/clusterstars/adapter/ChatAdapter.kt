@@ -79,7 +79,7 @@ class ChatAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             binding.tvContent.text=bean.content
             if (bean.type==5){
                 binding.tvAmount.visibility=View.VISIBLE
-                binding.tvAmount.text=("（+$eggAmount星币）")
+                binding.tvAmount.text=("（+${eggAmount}星币）")
             } else {
                 binding.tvAmount.visibility=View.GONE
             }
@@ -354,7 +354,7 @@ class ChatAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
         val firstIndex = (chats.size - 5).coerceAtLeast(0)
         if (firstIndex <= lastIndex) {
             for (i in lastIndex downTo firstIndex) {
-                chats[i].newReplay = false
+                chats[i].isNewReplay = false
             }
         }
         notifyDataSetChanged()

@@ -129,7 +129,7 @@ class DetectionFragment : HdBaseFragment<FragmentDetectionBinding>(), DetectionA
         adapter?.getData(position)?.let { listDTO ->
             if (!listDTO.data.prologue.isNullOrEmpty()) {
                 // Throws if an item has a prologue but no figureId.
-                mViewModel.setCurrentFigureId(listDTO.data.figureId!!)
+                mViewModel.currentFigureId = listDTO.data.figureId!!
                 mViewModel.setPrologueList(
                     listDTO.data.prologueChatBean,
                     listDTO.data.figureId!!,
@@ -139,7 +139,7 @@ class DetectionFragment : HdBaseFragment<FragmentDetectionBinding>(), DetectionA
                 return
             }
         }
-        mViewModel.setCurrentFigureId(-1)
+        mViewModel.currentFigureId = -1
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -244,7 +244,7 @@ class DetectionFragment : HdBaseFragment<FragmentDetectionBinding>(), DetectionA
      */
     override fun onPause() {
         super.onPause()
-        mViewModel.setCurrentFigureId(-1)
+        mViewModel.currentFigureId = -1
         mViewModel.clearPrologue()
         mediaPlayerUtil?.stopPlay()
     }

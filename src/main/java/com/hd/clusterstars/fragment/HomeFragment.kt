@@ -71,7 +71,7 @@ import pub.devrel.easypermissions.AfterPermissionGranted
 import pub.devrel.easypermissions.EasyPermissions
 import unnamed.AudioTool
 
-class HomeFragment(isShowTab: Boolean) : HdBaseFragment<FramgnetHomeBinding>(), View.OnClickListener, SocketIOUtils.OnSocketListener, ChatAdapter.OnItemClickListener, ChatPopupWindow.OnPopClickListener {
+open class HomeFragment(isShowTab: Boolean) : HdBaseFragment<FramgnetHomeBinding>(), View.OnClickListener, SocketIOUtils.OnSocketListener, ChatAdapter.OnItemClickListener, ChatPopupWindow.OnPopClickListener {
 
     constructor() : this(true)
 
@@ -207,7 +207,7 @@ class HomeFragment(isShowTab: Boolean) : HdBaseFragment<FramgnetHomeBinding>(), 
         // The adapter is emptied before the page reset, so the reloaded first page is not appended
         // to old rows.
         chatAdapter.clearData()
-        mViewModel.setHistoryPage(1)
+        mViewModel.historyPage = 1
         mViewModel.getChatHistory()
     }
 
@@ -267,7 +267,7 @@ class HomeFragment(isShowTab: Boolean) : HdBaseFragment<FramgnetHomeBinding>(), 
     }
 
     private fun initSocket() {
-        socketIOUtils = SocketIOUtils.instance
+        socketIOUtils = SocketIOUtils.getInstance()
         socketIOUtils?.setListener(this)
         socketIOUtils?.connectSocket()
     }
@@ -280,9 +280,9 @@ class HomeFragment(isShowTab: Boolean) : HdBaseFragment<FramgnetHomeBinding>(), 
         mViewModel.netErrorEvent.observe(this, netErrorObserver)
         mViewModel.ttsErrorEvent.observe(this, ttsErrorEventObserver)
         mViewModel.chatFigureBean.observe(this, currentFigureObserver)
-        mViewModel.isHaveMoreHistory().observe(this, isHaveNotMoreHistoryObserver)
+        mViewModel.isHaveMoreHistory.observe(this, isHaveNotMoreHistoryObserver)
         mViewModel.startWithChartHistoryEvent.observe(this, startChartEventObserver)
-        mViewModel.isMute().observe(this, isMuteObserver)
+        mViewModel.isMute.observe(this, isMuteObserver)
         mViewModel.playVoiceEvent.observe(this, playVoiceEvent)
     }
 
@@ -290,7 +290,7 @@ class HomeFragment(isShowTab: Boolean) : HdBaseFragment<FramgnetHomeBinding>(), 
         startActivity(
             StoryPreViewActivity.startIntent(requireContext(),
                 aiStoryId,
-                mViewModel.getOfficialId(),
+                mViewModel.officialId,
                 mViewModel.source!!
             )
         )
@@ -396,12 +396,12 @@ class HomeFragment(isShowTab: Boolean) : HdBaseFragment<FramgnetHomeBinding>(), 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onReceiveAIContentEvent(event: ReceiveAIContentEvent) {
         // Replies from a session other than the current global one are dropped.
-        if (mViewModel.getSessionId().get() != Constant.CURRENT_SESSION_ID) {
+        if (mViewModel.sessionId.get() != Constant.CURRENT_SESSION_ID) {
             return
         }
         requireActivity().runOnUiThread {
             chatAdapter.addAIData(event.bean)
-            mBinding?.recycler?.scrollToPosition(chatAdapter.lastPosition)
+            mBinding?.recycler?.scrollToPosition(chatAdapter.getLastPosition())
         }
 
     }
@@ -413,7 +413,7 @@ class HomeFragment(isShowTab: Boolean) : HdBaseFragment<FramgnetHomeBinding>(), 
         if (mViewModel.isMineFigure() != false) {
             return
         }
-        if (mViewModel.getSessionId().get() != Constant.CURRENT_SESSION_ID) {
+        if (mViewModel.sessionId.get() != Constant.CURRENT_SESSION_ID) {
             return
         }
         DialogUtils.showRecordeTipDialog(requireActivity())
@@ -425,7 +425,7 @@ class HomeFragment(isShowTab: Boolean) : HdBaseFragment<FramgnetHomeBinding>(), 
         if (mViewModel.isMineFigure() != false) {
             return
         }
-        if (mViewModel.getSessionId().get() != Constant.CURRENT_SESSION_ID) {
+        if (mViewModel.sessionId.get() != Constant.CURRENT_SESSION_ID) {
             return
         }
         mBinding?.loRecorde?.visibility = View.VISIBLE
@@ -559,7 +559,7 @@ class HomeFragment(isShowTab: Boolean) : HdBaseFragment<FramgnetHomeBinding>(), 
         }
         requireActivity().runOnUiThread {
             chatAdapter.addData(bean)
-            mBinding?.recycler?.scrollToPosition(chatAdapter.lastPosition)
+            mBinding?.recycler?.scrollToPosition(chatAdapter.getLastPosition())
         }
     }
 
@@ -575,7 +575,7 @@ class HomeFragment(isShowTab: Boolean) : HdBaseFragment<FramgnetHomeBinding>(), 
                         requireContext(),
                         mViewModel.figureId!!,
                         mViewModel.userId!!,
-                        mViewModel.getOfficialId() == 1,
+                        mViewModel.officialId == 1,
                         mViewModel.source!!,
                         showTab
                     )
@@ -678,7 +678,7 @@ class HomeFragment(isShowTab: Boolean) : HdBaseFragment<FramgnetHomeBinding>(), 
         mediaPlayerUtil?.stopPlay()
         socketIOUtils?.resetMessageId()
         clearAudioPlaying()
-        SocketIOUtils.instance.disConnect()
+        SocketIOUtils.getInstance().disConnect()
     }
 
     override fun onDestroyView() {
@@ -743,7 +743,7 @@ class HomeFragment(isShowTab: Boolean) : HdBaseFragment<FramgnetHomeBinding>(), 
                     mViewModel.setIsSendContent(!mBinding?.etContent?.text.isNullOrEmpty())
                 }
                 if (isKeyOpen) {
-                    val position = chatAdapter.lastPosition
+                    val position = chatAdapter.getLastPosition()
                     mBinding?.recycler?.scrollToPosition(position)
                     mViewModel.setIsSendContent(true)
                     EventBus.getDefault().post(KeyBoardEvent(true))
@@ -805,7 +805,7 @@ class HomeFragment(isShowTab: Boolean) : HdBaseFragment<FramgnetHomeBinding>(), 
 
     // 历史消息加载完成后才允许发送消息
     private var chantHistoryEventObserver =
-        Observer<MutableList<ChatBean>> { list: MutableList<ChatBean> ->
+        Observer<List<ChatBean>> { list: List<ChatBean> ->
             requireActivity().runOnUiThread {
                 if (list.isNotEmpty()) {
                     chatAdapter.insertHistoryChart(list.reversed())

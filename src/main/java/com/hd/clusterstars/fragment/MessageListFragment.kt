@@ -79,7 +79,7 @@ class MessageListFragment : HdBaseFragment<FragmentMessageListBinding>(),
         super.onResume()
         mViewModel.getSystemMessageNoReadNum()
         // The list is reloaded on every resume, not only on first show.
-        mViewModel.getMessageList_2()
+        mViewModel.getMessageList()
     }
 
     override fun onDestroy() {
@@ -124,14 +124,14 @@ class MessageListFragment : HdBaseFragment<FragmentMessageListBinding>(),
      */
     private val settingTopObserver = Observer<Boolean> {
         if (it) {
-            mViewModel.getMessageList_2()
+            mViewModel.getMessageList()
         }
     }
 
 
     private val deleteObserver = Observer<Boolean> {
         if (it) {
-            mViewModel.getMessageList_2()
+            mViewModel.getMessageList()
             // After a confirmed delete of the home figure, the event is posted once and the flag
             // cleared so later deletes do not repost it.
             if (isDeleteHomeFigure) {

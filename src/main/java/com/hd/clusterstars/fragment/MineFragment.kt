@@ -73,7 +73,7 @@ class MineFragment : HdBaseFragment<FragmentMineBinding>(), MineFigureAdapter.On
     private val deleteFigureObserver = Observer<Boolean> {
         //更新形象列表
         if (it){
-            mViewModel.getFigures_2()
+            mViewModel.getFigures()
         }
     }
 
@@ -82,7 +82,7 @@ class MineFragment : HdBaseFragment<FragmentMineBinding>(), MineFigureAdapter.On
         // reloaded.
         if (it) {
             Toaster.show("设置默认形象成功")
-            mViewModel.getFigures_2()
+            mViewModel.getFigures()
             mViewModel.getUserInfo()
         }
     }
@@ -115,8 +115,8 @@ class MineFragment : HdBaseFragment<FragmentMineBinding>(), MineFigureAdapter.On
         mBinding?.loadingView?.visibility = View.VISIBLE
         mBinding?.loadingView?.playAnimation()
 
-        mViewModel.getFigures_2()//值改变会直接刷新
-        mViewModel.getWalletInfo_2()
+        mViewModel.getFigures()//值改变会直接刷新
+        mViewModel.getWalletInfo()
     }
 
     override fun onPause() {

@@ -19,8 +19,8 @@ class ViewPagerIndicator @JvmOverloads constructor(
 
     init {
         LayoutInflater.from(context).inflate(R.layout.custom_indicator, this, true)
-        selectedIndicator = findViewById(R.id.indicator_selected)
-        unselectedIndicator = findViewById(R.id.indicator_unselected)
+        selectedIndicator = findViewById(R.id.indicator_selected)!!
+        unselectedIndicator = findViewById(R.id.indicator_unselected)!!
         ViewCompat.setTranslationX(selectedIndicator, 0f)
     }
 

@@ -44,12 +44,12 @@ class ChooseVoiceActivity : HdBaseActivity<ActivityChooseVoiceBinding>(), TitleL
         initMutableLiveData()
 
         mViewModel.getVoiceList()
-        mViewModel.getPlayVoice().observe(this, playVoiceObserver)
+        mViewModel.playVoice.observe(this, playVoiceObserver)
     }
 
     private fun initTab() {
         var tabAdapter: DialogPatternTabAdapter? = null
-        tabAdapter = DialogPatternTabAdapter(mViewModel.getTabData()) { position ->
+        tabAdapter = DialogPatternTabAdapter(mViewModel.tabData) { position ->
             tabAdapter?.setSelectedTab(position)
             scrollToTab(position)
         }
@@ -78,8 +78,8 @@ class ChooseVoiceActivity : HdBaseActivity<ActivityChooseVoiceBinding>(), TitleL
     }
 
     private fun initMutableLiveData() {
-        mViewModel.getNetErrorEvent().observe(this, netErrorObserver)
-        mViewModel.getVoiceListResult().observe(this, voiceResultObserver)
+        mViewModel.netErrorEvent.observe(this, netErrorObserver)
+        mViewModel.voiceListResult.observe(this, voiceResultObserver)
     }
 
     /**

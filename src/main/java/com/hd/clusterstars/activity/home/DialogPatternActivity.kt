@@ -33,8 +33,8 @@ class DialogPatternActivity : HdBaseActivity<ActivityDialogPatternBinding>(), Ti
     override fun initMain(savedInstanceState: Bundle?) {
         mViewModel = ViewModelProvider(this, DialogPatternFactory())[DialogPatternViewModel::class.java]
 
-        mViewModel.getDialogPatternBeansEvent().observe(this, dialogBeansEventObserver)
-        mViewModel.getNetErrorEvent().observe(this, netErrorObserver)
+        mViewModel.dialogPatternBeansEvent.observe(this, dialogBeansEventObserver)
+        mViewModel.netErrorEvent.observe(this, netErrorObserver)
         // The first tab's patterns load on open, with tab index 0 as the query argument.
         mViewModel.getDialogPatterns(0)
 
@@ -57,7 +57,7 @@ class DialogPatternActivity : HdBaseActivity<ActivityDialogPatternBinding>(), Ti
         var tabAdapter: DialogPatternTabAdapter? = null
         // The tab position doubles as the query argument, so tab order must match what
         // getDialogPatterns expects.
-        tabAdapter = DialogPatternTabAdapter(mViewModel.getTabData()) { position ->
+        tabAdapter = DialogPatternTabAdapter(mViewModel.tabData) { position ->
             tabAdapter?.setSelectedTab(position)
             scrollToTab(position)
             mViewModel.getDialogPatterns(position)

@@ -73,9 +73,9 @@ class SystemNotifyActivity : HdBaseActivity<ActivitySystemNotifyBinding>(), Titl
         )[SystemNotifyViewModel::class.java]
 
         // Observers are attached before getSystemMessage is called, so no result is missed.
-        mViewModel.getSystemMessageBean().observe(this, systemMessageBeanObserver)
-        mViewModel.getNetErrorEvent().observe(this,netErrorObserver)
-        mViewModel.getCanGoChat().observe(this,canGoChatObserver)
+        mViewModel.systemMessageBean.observe(this, systemMessageBeanObserver)
+        mViewModel.netErrorEvent.observe(this,netErrorObserver)
+        mViewModel.canGoChat.observe(this,canGoChatObserver)
 
         getMBinding()?.titleLayout?.setOnIvBackListener(this);
         initAdapter()

@@ -48,7 +48,7 @@ class WalletActivity : HdBaseActivity<ActivityWalletBinding>() ,TitleLayout.OnIv
         // value to a newly active observer.
         mViewModel.getWalletHistory()
         mBinding?.titleLayout?.setOnIvBackListener(this)
-        mViewModel.getWalletInfo().observe(this, walletBeanObserver);
+        mViewModel.walletInfo.observe(this, walletBeanObserver);
         // The balance shown is the one passed in the intent, not one from the wallet data.
         mBinding?.tvAmount?.text = amount.toString()
         initAdapter()

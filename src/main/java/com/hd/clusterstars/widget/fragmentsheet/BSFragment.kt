@@ -80,11 +80,11 @@ class BSFragment(
         binding?.recycler?.layoutManager = LinearLayoutManager(requireContext())
         binding?.recycler?.adapter = adapter
         // The adapter starts empty and is replaced wholesale when stories arrive.
-        adapter?.data = mutableListOf()
+        adapter?.setData(mutableListOf())
     }
 
     private val storiesObserver = Observer<List<FigureStoryBean>> {
-        adapter?.data = it
+        adapter?.setData(it)
     }
 
     private val netErrorObserver = Observer<String> {

@@ -103,22 +103,22 @@ class EditeEggActivity : HdBaseActivity<ActivityEditeEggBinding>(),
         mBinding?.etDesc?.onFocusChangeListener =
             View.OnFocusChangeListener { _, hasFocus ->
                 isDescFocus = hasFocus
-                mViewModel.descHaveFocus = hasFocus
+                mViewModel.setDescHaveFocus(hasFocus)
             }
         mBinding?.etPrologue?.onFocusChangeListener =
             View.OnFocusChangeListener { _, hasFocus ->
                 isPrologueFocus = hasFocus
-                mViewModel.prologueHaveFocus = hasFocus
+                mViewModel.setPrologueHaveFocus(hasFocus)
             }
         mBinding?.etReachCondition?.onFocusChangeListener =
             View.OnFocusChangeListener { _, hasFocus ->
                 isReachFocus = hasFocus
-                mViewModel.reachHaveFocus = hasFocus
+                mViewModel.setReachHaveFocus(hasFocus)
             }
         mBinding?.etTriggerCondition?.onFocusChangeListener =
             View.OnFocusChangeListener { _, hasFocus ->
                 isTriggerFocus = hasFocus
-                mViewModel.triggerHaveFocus = hasFocus
+                mViewModel.setTriggerHaveFocus(hasFocus)
             }
 
         mBinding?.etDesc?.addTextChangedListener(object : TextWatcher {
@@ -131,7 +131,7 @@ class EditeEggActivity : HdBaseActivity<ActivityEditeEggBinding>(),
             }
 
             override fun afterTextChanged(s: Editable?) {
-                mViewModel.etDesc = s.toString()
+                mViewModel.etDesc.set(s.toString())
             }
         })
         mBinding?.etPrologue?.addTextChangedListener(object : TextWatcher {
@@ -144,7 +144,7 @@ class EditeEggActivity : HdBaseActivity<ActivityEditeEggBinding>(),
             }
 
             override fun afterTextChanged(s: Editable?) {
-                mViewModel.etPrologue = s.toString()
+                mViewModel.etPrologue.set(s.toString())
             }
         })
         mBinding?.etReachCondition?.addTextChangedListener(object : TextWatcher {
@@ -157,7 +157,7 @@ class EditeEggActivity : HdBaseActivity<ActivityEditeEggBinding>(),
             }
 
             override fun afterTextChanged(s: Editable?) {
-                mViewModel.etReachCondition = s.toString()
+                mViewModel.etReachCondition.set(s.toString())
             }
         })
 
@@ -171,7 +171,7 @@ class EditeEggActivity : HdBaseActivity<ActivityEditeEggBinding>(),
             }
 
             override fun afterTextChanged(s: Editable?) {
-                mViewModel.etTriggerCondition = s.toString()
+                mViewModel.etTriggerCondition.set(s.toString())
             }
         })
 
@@ -211,7 +211,7 @@ class EditeEggActivity : HdBaseActivity<ActivityEditeEggBinding>(),
                     // when the open/closed state actually flips.
                     if (isKeyOpen != keyboardShown) {
                         isKeyOpen = keyboardShown
-                        mViewModel.showKeyBoard = isKeyOpen
+                        mViewModel.showKeyBoard.set(isKeyOpen)
                     }
                 }
                 // Leaves 56dp at the bottom of the scroll area while the keyboard is open.
@@ -272,16 +272,16 @@ class EditeEggActivity : HdBaseActivity<ActivityEditeEggBinding>(),
     override fun onClick(v: View?) {
         when (v?.id) {
             R.id.tv_clear_trigger -> {
-                mViewModel.etTriggerCondition = ""
+                mViewModel.etTriggerCondition.set("")
             }
             R.id.tv_clear_reach -> {
-                mViewModel.etReachCondition = ""
+                mViewModel.etReachCondition.set("")
             }
             R.id.tv_clear_desc -> {
-                mViewModel.etDesc = ""
+                mViewModel.etDesc.set("")
             }
             R.id.tv_clear_prologue -> {
-                mViewModel.etPrologue = ""
+                mViewModel.etPrologue.set("")
             }
             R.id.btn_next_true -> {
                 // Checks read the EditText contents directly, in this order, so only the first

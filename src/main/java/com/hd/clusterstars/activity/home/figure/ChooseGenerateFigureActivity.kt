@@ -79,12 +79,12 @@ class ChooseGenerateFigureActivity : HdBaseActivity<ActivityChooseGenerateFigure
             // Clears the check background and name on every item passed in, so only the selected
             // view shows them afterwards.
             for (i in item.indices) {
-                val view: RelativeLayout = item[i].findViewById(R.id.iv_checked_bg)
-                item[i].findViewById<TextView>(R.id.tv_name_figure).visibility = View.INVISIBLE
+                val view: RelativeLayout = item[i].findViewById(R.id.iv_checked_bg)!!
+                item[i].findViewById<TextView>(R.id.tv_name_figure)!!.visibility = View.INVISIBLE
                 view.visibility = View.INVISIBLE
             }
 
-            val view1: RelativeLayout = view.findViewById(R.id.iv_checked_bg)
+            val view1: RelativeLayout = view.findViewById(R.id.iv_checked_bg)!!
             val textView = view.findViewById<TextView>(R.id.tv_name_figure)
             textView!!.visibility = View.VISIBLE
             view1.visibility = View.VISIBLE

@@ -128,16 +128,16 @@ class EditeFigureActivity : HdBaseActivity<ActivityFigureDetailBinding>(), View.
             when (checkedId) {
                 R.id.radio_male //男
                 -> {
-                    mViewModel.gender = 1
+                    mViewModel.setGender(1)
                 }
                 R.id.radio_female //女
                 -> {
-                    mViewModel.gender = 2
+                    mViewModel.setGender(2)
                 }
                 R.id.radio_mysterious //不介意
                 -> {
                     mBinding?.radioMysterious?.setTextColor(Color.BLACK)
-                    mViewModel.gender = 0
+                    mViewModel.setGender(0)
                 }
 
             }
@@ -285,7 +285,7 @@ class EditeFigureActivity : HdBaseActivity<ActivityFigureDetailBinding>(), View.
             R.id.bt_generate -> {
                 // The prologue list is copied from the adapter before checkCanGenerate runs, so
                 // the check sees the current entries.
-                mViewModel.prologue = adapter.data;
+                mViewModel.setPrologue(adapter.getData());
                 if (mViewModel.checkCanGenerate()) {
                     // A pending local image is uploaded first. uploadImageSuccessObserver then
                     // calls update or add with the returned URL. Without one, the URL already held
@@ -332,7 +332,7 @@ class EditeFigureActivity : HdBaseActivity<ActivityFigureDetailBinding>(), View.
                 FigurePublicSheet.showSheetBottom(
                     this,
                     Constant.SHEET_PUBLICITY_FIGURE
-                ) { isPrivate -> mViewModel.figureOwner = isPrivate }
+                ) { isPrivate -> mViewModel.setFigureOwner(isPrivate) }
             }
         }
     }
@@ -344,15 +344,15 @@ class EditeFigureActivity : HdBaseActivity<ActivityFigureDetailBinding>(), View.
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onDialogPatternEvent(event: DialogPatternEvent) {
         dialogId = event.id
-        mViewModel.dialogValue = event.value
-        mViewModel.dialogId = dialogId
+        mViewModel.setDialogValue(event.value)
+        mViewModel.setDialogId(dialogId)
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onVoiceEvent(event: ChooseVoiceEvent) {
         voiceId = event.id
-        mViewModel.voiceValue = event.value
-        mViewModel.voiceId = voiceId
+        mViewModel.setVoiceValue(event.value)
+        mViewModel.setVoiceId(voiceId)
     }
 
     override fun onClickBack() {

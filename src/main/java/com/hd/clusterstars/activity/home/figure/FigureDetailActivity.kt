@@ -217,12 +217,12 @@ class FigureDetailActivity : HdBaseActivity<ActivityFigureStoryDetailBinding>(),
                     EditeStoryActivity.startIntent(
                         context = this,
                         figureId = figureBean!!.id!!,
-                        isOwner = figureBean!!.owner == 0,
-                        figureName = figureBean!!.nickName,
-                        figureCover = figureBean!!.img,
+                        figureOwner = figureBean!!.owner == 0,
+                        nickName = figureBean!!.nickName,
+                        iconImg = figureBean!!.img,
                         figureDesc = figureBean!!.figureDesc,
                         isEdite = false,
-                        storyDetailBean = null
+                        storyBean = null
                     )
                 )
             }
@@ -406,12 +406,12 @@ class FigureDetailActivity : HdBaseActivity<ActivityFigureStoryDetailBinding>(),
                 EditeStoryActivity.startIntent(
                     context = this,
                     figureId = figureBean!!.id!!,
-                    isOwner = figureBean!!.owner == 0,
-                    figureName = figureBean!!.nickName,
-                    figureCover = figureBean!!.img,
+                    figureOwner = figureBean!!.owner == 0,
+                    nickName = figureBean!!.nickName,
+                    iconImg = figureBean!!.img,
                     figureDesc = figureBean!!.figureDesc,
                     isEdite = true,
-                    storyDetailBean = it
+                    storyBean = it
                 )
             )
         }

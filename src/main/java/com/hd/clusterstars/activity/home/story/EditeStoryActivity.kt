@@ -138,7 +138,7 @@ class EditeStoryActivity : HdBaseActivity<ActivityCreateFigureStoryBinding>(), V
 
         }
         mViewModel.apply {
-            setFigureOwner(figureOwner)
+            setFigureOwner(this@EditeStoryActivity.figureOwner)
         }
         mBinding?.setViewModel(mViewModel)
         // The sheet must be built in initData before initMutableLiveData registers observers,
@@ -190,7 +190,7 @@ class EditeStoryActivity : HdBaseActivity<ActivityCreateFigureStoryBinding>(), V
         // restoring the saved state neither shows a toast nor calls setJoinKnowledgeBase.
         mBinding?.swith?.setOnCheckedChangeListener { buttonView, isChecked ->
             isJoinKnowledgeBase = isChecked
-            mViewModel.setJoinKnowledgeBase(isChecked)
+            mViewModel.isJoinKnowledgeBase = isChecked
             params.text = resources.getText(if (isChecked) R.string.knowledge_add else R.string.knowledge_remove)
             Toaster.show(params)
         }
@@ -298,7 +298,7 @@ class EditeStoryActivity : HdBaseActivity<ActivityCreateFigureStoryBinding>(), V
     override fun onTitleRightClick() {
         // The adapter's current cells are copied into the view model first, so canCommit validates
         // what is on screen.
-        mViewModel.addFigureStoryList(adapterAddStory.data)
+        mViewModel.addFigureStoryList(adapterAddStory.getData())
         if (!mViewModel.canCommit()) {
             return
         }
@@ -354,7 +354,7 @@ class EditeStoryActivity : HdBaseActivity<ActivityCreateFigureStoryBinding>(), V
         }
         val styleCheckedList = storyFigureSheet.getStyleCheckedList()
         val etdesc = storyFigureSheet.getEtdesc()
-        val isAntiAliasing = storyFigureSheet.getSwitchStatus()
+        val isAntiAliasing = storyFigureSheet.switchStatus
         startActivity(
             FSChoosePictureActivity.startIntent(
                 this,
@@ -415,7 +415,7 @@ class EditeStoryActivity : HdBaseActivity<ActivityCreateFigureStoryBinding>(), V
             R.id.ln_egg -> {
                 // Only an explicit false leads to egg creation; a null value falls through to the
                 // edit screen.
-                if (mViewModel.getHaveEgg().get() == false) {
+                if (mViewModel.haveEgg.get() == false) {
                     goCreateEgg()
                 } else {
 

@@ -75,7 +75,7 @@ class StoryPreViewActivity : HdBaseActivity<ActivityStoryPreViewBinding>(),
         // The request is sent before the observer is attached. LiveData keeps its latest value, so
         // an earlier result is still delivered once observed.
         mViewModel.getStoryDesc(aiStoryId,isOfficial,source);
-        mViewModel.getStoryDetailBean().observe(this, storyDetailBeanObserver)
+        mViewModel.storyDetailBean.observe(this, storyDetailBeanObserver)
         initStoryAdapter()
     }
 

@@ -1,0 +1,127 @@
+package com.hd.clusterstars;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.hd.clusterstars.activity.WelcomeActivity;
+import com.hd.clusterstars.utils.SpUtil;
+import com.hd.librarybase.component.UserMgr;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Base of the app's Robolectric tests: the backend stand-in runs in this process, the app starts
+ * from its launcher as Android starts it, and each test ends with every screen it opened destroyed.
+ */
+@RunWith(RobolectricTestRunner.class)
+public abstract class AppTest {
+    private final List<ActivityController<? extends Activity>> opened = new ArrayList<>();
+
+    @Before
+    public void freshInstall() throws Exception {
+        Stand.start();
+        // the app's singletons outlive Robolectric's per-test application
+        java.lang.reflect.Field prefs = SpUtil.class.getDeclaredField("sInstance");
+        prefs.setAccessible(true);
+        prefs.set(null, null);
+        UserMgr.getInstance().clearUserData();
+        // the voice clips the app plays get a length; Robolectric plays no sound
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(800, 0));
+    }
+
+    @After
+    public void closeApp() {
+        for (int i = opened.size() - 1; i >= 0; i--) {
+            ActivityController<? extends Activity> controller = opened.get(i);
+            try {
+                controller.pause().stop().destroy();
+            } catch (RuntimeException ignored) {
+                // a screen that failed to start has nothing to close
+            }
+        }
+        opened.clear();
+    }
+
+    /** What a log-in in an earlier run leaves behind: the token the app stores for this phone. */
+    protected String signedIn(String phone) {
+        String token = Stand.token(phone);
+        SpUtil.getInstance(RuntimeEnvironment.getApplication()).setStringValue("token", token);
+        return token;
+    }
+
+    /** Starts the app from its launcher and follows the screens it opens; answers the last one. */
+    protected Activity launch() {
+        return open(new Intent(RuntimeEnvironment.getApplication(), WelcomeActivity.class));
+    }
+
+    /** Starts a screen, then follows every screen it (and they) open; answers the last one. */
+    protected Activity open(Intent intent) {
+        Activity current = start(intent);
+        Intent next;
+        while ((next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
+            current = start(next);
+        }
+        return current;
+    }
+
+    /** Follows the screens started since the last look; answers the newest, or the given one. */
+    protected Activity follow(Activity from) {
+        Activity current = from;
+        Intent next;
+        while ((next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
+            current = start(next);
+        }
+        return current;
+    }
+
+    @SuppressWarnings("unchecked")
+    private Activity start(Intent intent) {
+        try {
+            Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+            ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent);
+            opened.add(controller);
+            return controller.setup().get();
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    protected static String lastToast() {
+        return ShadowToast.getTextOfLatestToast();
+    }
+
+    /** The texts a user sees on a screen, in layout order. */
+    protected static List<String> visibleTexts(View view) {
+        List<String> texts = new ArrayList<>();
+        collect(view, texts);
+        return texts;
+    }
+
+    private static void collect(View view, List<String> texts) {
+        if (view.getVisibility() != View.VISIBLE) return;
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0
+                && view.getGlobalVisibleRect(new android.graphics.Rect())) {
+            texts.add(((TextView) view).getText().toString());
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) collect(group.getChildAt(i), texts);
+        }
+    }
+}
