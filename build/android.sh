@@ -23,7 +23,13 @@ for aar in "$B"/aar/all/*.aar; do
   if [ ! -f "$d/.done" ]; then
     rm -rf "$d"
     mkdir -p "$d"
-    unzip -q -o "$aar" -d "$d"
+    case "$name" in
+      ucrop-*|arouter-api-*|refresh-layout-kernel-*)  # their classes and layouts still name android.support
+        java -cp "$JETIFIER_CP" "$BASE/build/Jetify.java" "$aar" "$U/$name-jetified.aar"
+        unzip -q -o "$U/$name-jetified.aar" -d "$d" ;;
+      *)
+        unzip -q -o "$aar" -d "$d" ;;
+    esac
     if [ -d "$d/res" ]; then
       # aapt 1: <id name="x"/> is not known, nor a format on an android: attr in a styleable,
       # nor @id/x before its @+id/x in a layout
@@ -33,11 +39,6 @@ for aar in "$B"/aar/all/*.aar; do
         -e 's#<attr name="(android:[^"]+)" format="[^"]*"\s*/>#<attr name="\1"/>#g' {} +
       find "$d/res" -name '*.xml' -path '*layout*' -exec sed -i -E 's#"@id/#"@+id/#g' {} +
     fi
-    case "$name" in
-      ucrop-*|arouter-api-*|refresh-layout-kernel-*)  # their classes still name android.support
-        java -cp "$JETIFIER_CP" "$BASE/build/Jetify.java" "$d/classes.jar" "$d/jetified.jar"
-        mv "$d/jetified.jar" "$d/classes.jar" ;;
-    esac
     touch "$d/.done"
   fi
   if [ -f "$B/aar/main/$name.aar" ]; then dest="$B/classes"; else dest="$B/test-classes"; fi
