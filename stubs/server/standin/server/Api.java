@@ -222,6 +222,7 @@ final class Api {
             case "user_figure/query_by_id": return figureJson(ownFigure(user, call.intParam("id")));
             case "user_figure/remove_by_id": return removeFigure(user, ownFigure(user, call.intParam("id")));
             case "user_figure/get_homepage_figure_list": return homepageFigures(user);
+            case "ai_capacity/aiFigureReview": return review(call.intParam("id"), call.intParam("status"));
             case "message/top_session_history": return pin(user, call.param("sessionId"), 1);
             case "message/cancel_session_history": return pin(user, call.param("sessionId"), 0);
             case "message/session_history": return sessionList(user);
@@ -423,6 +424,15 @@ final class Api {
         return null;
     }
 
+    /** The review's decision (0 pending, 1 passed, 2 failed): only a passed figure has an aiFigureId to chat with. */
+    private Object review(int id, int status) {
+        Figure figure = userFigures.get(id);
+        if (figure == null || status < 0 || status > 2) throw new ApiError(400, "形象不存在或已删除");
+        figure.status = status;
+        figure.aiFigureId = status == 1 ? "figure-" + id : "";
+        return null;
+    }
+
     private Object homepageFigures(User user) {
         Figure official = officialFigures.get(user.officialFigureId);
         JSONArray own = new JSONArray();
@@ -599,7 +609,7 @@ final class Api {
     }
 
     private Object voiceSample(int id) {
-        if (id < 1 || id > voices.length) throw new ApiError(400, "声音不存在");
+        if (id < 1 || id > voices.length) return null; // no such voice: nothing to play
         return new JSONObject().fluentPut("data", Generator.speech("你好，我是" + voices[id - 1], id));
     }
 
@@ -648,8 +658,11 @@ final class Api {
         }
         String content = body.getString("content") == null ? "" : body.getString("content");
         String image = body.getString("image") == null ? "" : body.getString("image");
-        if (styles.isEmpty() && content.isEmpty() && image.isEmpty()) throw new ApiError(400, "请输入内容");
-        int count = Math.max(1, Math.min(4, body.getIntValue("num")));
+        // a style alone is no prompt: it needs words or a picture to draw from
+        if (content.trim().isEmpty() && image.isEmpty() && (body.getString("imageUrl") == null || body.getString("imageUrl").isEmpty())) {
+            throw new ApiError(400, "请输入描述或上传参考图");
+        }
+        int count = Generator.refused(content) ? 0 : Math.max(1, Math.min(4, body.getIntValue("num")));
         String seed = String.join(",", styles) + "|" + content + "|" + image.hashCode() + "|" + body.getString("imageUrl")
                 + "|" + body.getIntValue("similarity") + "|" + random.nextInt();
         List<String> urls = new ArrayList<>();

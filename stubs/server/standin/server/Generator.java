@@ -164,6 +164,14 @@ final class Generator {
         return Base64.getEncoder().encodeToString(wav.array());
     }
 
+    /** Whether the drawing's safety check refuses what a prompt asks for. */
+    static boolean refused(String prompt) {
+        for (String word : new String[]{"血腥", "暴力", "裸露"}) {
+            if (prompt.contains(word)) return true;
+        }
+        return false;
+    }
+
     /** A small PNG whose colours and stripes follow the seed text. */
     static byte[] picture(String seed, int size) {
         int h = hash(seed);
