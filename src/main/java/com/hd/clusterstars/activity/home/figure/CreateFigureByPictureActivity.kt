@@ -99,7 +99,7 @@ class CreateFigureByPictureActivity : HdBaseActivity<ActivityCreateFigureByPictu
             }
 
             override fun afterTextChanged(s: Editable?) {
-                mViewModel.etDesc.set(s.toString())
+                mViewModel.setEtDesc(s.toString())
                 mBinding!!.btnNextTrue.visibility =
                     if (s.toString().isNotEmpty()) View.VISIBLE
                     else View.GONE
