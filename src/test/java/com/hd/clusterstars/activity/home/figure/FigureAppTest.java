@@ -1,0 +1,134 @@
+package com.hd.clusterstars.activity.home.figure;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alibaba.fastjson.JSONObject;
+import com.hd.clusterstars.AppTest;
+import com.hd.clusterstars.R;
+import com.hd.clusterstars.Stand;
+import com.hd.clusterstars.http.HttpMethods;
+import com.hd.clusterstars.response.MineFigureBean;
+import com.hd.librarybase.component.UserMgr;
+import com.hd.librarybase.data.BaseObjectBean;
+import com.hd.librarybase.http.Constant;
+
+import org.junit.Before;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.util.List;
+
+/** Issue 8's tests: a user's figures made earlier through the app's own HttpMethods, and what screens show. */
+public abstract class FigureAppTest extends AppTest {
+    @Before
+    public void noDraft() throws Exception {
+        // the wizard's draft and the click throttle are static and outlive a test
+        Constant.clearFigure();
+        Constant.IS_EDITE_FIGURE = false;
+        java.lang.reflect.Field lastClick = com.hd.clusterstars.utils.ClickUtil.class.getDeclaredField("sLastClickTime");
+        lastClick.setAccessible(true);
+        lastClick.set(null, 0L);
+    }
+
+    /** A log-in of this phone from an earlier run; later calls act for it. */
+    protected void user(String phone) {
+        UserMgr.getInstance().setToken(signedIn(phone));
+    }
+
+    /** A figure the user made earlier, with the body the wizard sends; answers its id. */
+    protected int figure(String name) {
+        JSONObject body = new JSONObject().fluentPut("img", "").fluentPut("figureBackgroundUrl", "").fluentPut("nickName", name)
+                .fluentPut("gender", 2).fluentPut("figureDesc", name + "爱看星星").fluentPut("prologue", List.of("你好，我是" + name))
+                .fluentPut("imgDesc", "").fluentPut("dialogueVoice", 1).fluentPut("owner", 1);
+        call(recorder -> HttpMethods.addFigureInfo(recorder, body));
+        List<MineFigureBean> list = this.<List<MineFigureBean>>call(HttpMethods::getUserFigures).getData();
+        return list.get(list.size() - 1).getId();
+    }
+
+    protected <T> BaseObjectBean<T> call(java.util.function.Consumer<Stand.Recorder<BaseObjectBean<T>>> request) {
+        Stand.Recorder<BaseObjectBean<T>> recorder = new Stand.Recorder<>();
+        request.accept(recorder);
+        Stand.waitUntil(recorder::done);
+        assertEquals(recorder.msg, 200, recorder.code);
+        return recorder.value;
+    }
+
+    /** The review decision on a figure (the back office's ai_capacity/aiFigureReview): 0 pending, 1 passed, 2 failed. */
+    protected static void review(int figureId, int status) throws Exception {
+        HttpURLConnection connection = (HttpURLConnection) new URL(Constant.BASE_URL + "ai_capacity/aiFigureReview?id=" + figureId
+                + "&status=" + status).openConnection();
+        connection.setRequestProperty("token", UserMgr.getInstance().getToken());
+        assertEquals(200, connection.getResponseCode());
+        connection.getInputStream().readAllBytes();
+    }
+
+    /** The view of the fragment of this type that the screen shows. */
+    protected static View page(Activity activity, Class<? extends Fragment> type) {
+        for (Fragment fragment : ((FragmentActivity) activity).getSupportFragmentManager().getFragments()) {
+            if (type.isInstance(fragment)) return fragment.getView();
+        }
+        throw new AssertionError("no " + type.getSimpleName());
+    }
+
+    /** Lays a list out and answers its row, once the network has filled it. */
+    protected static View row(RecyclerView recycler, int position) {
+        Stand.waitUntil(() -> recycler.getAdapter() != null && recycler.getAdapter().getItemCount() > position);
+        recycler.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        recycler.layout(0, 0, 1080, 1920);
+        return recycler.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    protected static void tap(View root, int id) {
+        root.findViewById(id).performClick();
+        Stand.waitUntil(() -> true);
+    }
+
+    protected static void tap(Activity activity, int id) {
+        tap(activity.getWindow().getDecorView(), id);
+    }
+
+    /** What Android does to a screen that comes back to the top. */
+    protected static void resume(Activity activity) {
+        androidx.test.platform.app.InstrumentationRegistry.getInstrumentation().callActivityOnPause(activity);
+        androidx.test.platform.app.InstrumentationRegistry.getInstrumentation().callActivityOnResume(activity);
+        Stand.waitUntil(() -> true);
+    }
+
+    /** Taps a row of the dialog or sheet on top. */
+    protected static void tapDialog(int id) {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        dialog.findViewById(id).performClick();
+        Stand.waitUntil(() -> true);
+    }
+
+    /** The texts of a view tree, hidden ones left out, each followed by '|'. */
+    protected static String texts(View view) {
+        StringBuilder all = new StringBuilder();
+        collect(view, all);
+        return all.toString();
+    }
+
+    protected static String texts(Activity activity) {
+        return texts(activity.getWindow().getDecorView());
+    }
+
+    private static void collect(View view, StringBuilder all) {
+        if (view.getVisibility() != View.VISIBLE) return;
+        if (view instanceof TextView) all.append(((TextView) view).getText()).append('|');
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) collect(((ViewGroup) view).getChildAt(i), all);
+        }
+    }
+}
