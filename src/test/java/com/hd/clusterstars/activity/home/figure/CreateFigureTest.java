@@ -1,11 +1,15 @@
 package com.hd.clusterstars.activity.home.figure;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.view.View;
+import android.content.Intent;
+import android.graphics.drawable.Drawable;
+import android.net.Uri;
+import android.os.Looper;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -17,11 +21,6 @@ import com.hd.clusterstars.Stand;
 import com.hd.clusterstars.activity.home.ChooseVoiceActivity;
 import com.hd.clusterstars.fragment.HomeFragment;
 import com.hd.clusterstars.fragment.MineFragment;
-
-import android.content.Intent;
-import android.graphics.drawable.Drawable;
-import android.net.Uri;
-
 import com.hd.clusterstars.http.HttpMethods;
 import com.hd.clusterstars.response.MineFigureBean;
 import com.hd.librarybase.data.FigureBean;
@@ -30,19 +29,15 @@ import com.yalantis.ucrop.UCrop;
 import com.yalantis.ucrop.UCropActivity;
 
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
 import java.nio.file.Files;
-import java.util.List;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
-
 import java.time.Duration;
+import java.util.List;
 
 /** J24–J28: the create-figure wizard, from the "+" of the main screen to the new figure in Mine and the drawer. */
 public class CreateFigureTest extends FigureAppTest {
-    private Activity main;
-
     /** Launches, taps "+" and "create figure", names the figure and goes on: answers the description step. */
     private Activity named(String name) {
         main = launch();
@@ -54,27 +49,22 @@ public class CreateFigureTest extends FigureAppTest {
         return next(step, R.id.btn_next_true);
     }
 
-    private static void type(Activity activity, int id, String text) {
-        ((EditText) activity.findViewById(id)).setText(text);
-        Stand.waitUntil(() -> true);
-    }
-
-    private Activity next(Activity activity, int id) {
-        tap(activity, id);
-        return follow(activity);
+    /** ... then describes it: answers the style-description step. */
+    private Activity described(String name, String desc) {
+        Activity step = named(name);
+        type(step, R.id.et_desc, desc);
+        return next(step, R.id.btn_next_true);
     }
 
     /** Lets smooth scrolls and timers run. */
     private static void settle() {
-        for (int i = 0; i < 20; i++) shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        for (int i = 0; i < 20; i++) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
     }
 
     @Test
     public void theWizardCreatesAFigureThatShowsInMineAndTheDrawer() {
         user("13800080101");
-        Activity desc = named("星语");
-        type(desc, R.id.et_desc, "温柔的星星守护者");
-        Activity picture = next(desc, R.id.btn_next_true);
+        Activity picture = described("星语", "温柔的星星守护者");
         type(picture, R.id.et_desc, "国风，水墨");
         Activity generate = next(picture, R.id.btn_next_true);
         assertEquals(ChooseGenerateFigureActivity.class, generate.getClass());
@@ -101,7 +91,7 @@ public class CreateFigureTest extends FigureAppTest {
         tapDialog(R.id.iv_privity);
         tap(form, R.id.bt_generate);
         Stand.waitUntil(form::isFinishing);
-        assertTrue(generate.isFinishing() && desc.isFinishing());
+        assertTrue(generate.isFinishing() && picture.isFinishing());
 
         tap(page(main, HomeFragment.class), R.id.iv_more);
         String drawer = texts(row(main.findViewById(R.id.recycler_figure), 0));
@@ -188,9 +178,7 @@ public class CreateFigureTest extends FigureAppTest {
     @Test
     public void theAiImprovesTheStyleDescription() {
         user("13800080105");
-        Activity desc = named("星语");
-        type(desc, R.id.et_desc, "温柔的星星守护者");
-        Activity picture = next(desc, R.id.btn_next_true);
+        Activity picture = described("星语", "温柔的星星守护者");
         type(picture, R.id.et_desc, "水墨，山水");
         tap(picture, R.id.btn_generate);
         TextView text = picture.findViewById(R.id.et_desc);
@@ -201,9 +189,7 @@ public class CreateFigureTest extends FigureAppTest {
     @Test
     public void theChosenStyleGeneratesItsPicture() {
         user("13800080106");
-        Activity desc = named("星语");
-        type(desc, R.id.et_desc, "温柔的星星守护者");
-        Activity picture = next(desc, R.id.btn_next_true);
+        Activity picture = described("星语", "温柔的星星守护者");
         type(picture, R.id.et_desc, "水墨，山水");
         Activity generate = next(picture, R.id.btn_next_true);
         ImageView image = generate.findViewById(R.id.iv_figure);
@@ -214,7 +200,7 @@ public class CreateFigureTest extends FigureAppTest {
         Drawable first = image.getDrawable();
         styles.findViewHolderForAdapterPosition(2).itemView.performClick();
         Stand.waitUntil(() -> { settle(); return image.getDrawable() != first && texts(generate).contains("|水彩|"); });
-        assertTrue(!texts(generate).contains("|写实|"));
+        assertTrue(texts(generate), !texts(generate).contains("|写实|"));
     }
 
     @Test
@@ -249,7 +235,7 @@ public class CreateFigureTest extends FigureAppTest {
         assertEquals("图片大于5M", lastToast());
         shadowOf(preview).receiveResult(cropStarted(preview), Activity.RESULT_OK, new Intent());
         assertEquals("裁剪不成功", lastToast());
-        assertEquals(null, Constant.getCreateFigureHeadFile());
+        assertNull(Constant.getCreateFigureHeadFile());
         tap(preview, R.id.tv_refresh);
         assertTrue(preview.isFinishing() && generate.isFinishing());
     }

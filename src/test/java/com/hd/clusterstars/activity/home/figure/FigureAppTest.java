@@ -6,6 +6,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -16,6 +17,7 @@ import com.alibaba.fastjson.JSONObject;
 import com.hd.clusterstars.AppTest;
 import com.hd.clusterstars.R;
 import com.hd.clusterstars.Stand;
+import com.hd.clusterstars.fragment.HomeFragment;
 import com.hd.clusterstars.http.HttpMethods;
 import com.hd.clusterstars.response.MineFigureBean;
 import com.hd.librarybase.component.UserMgr;
@@ -39,6 +41,19 @@ public abstract class FigureAppTest extends AppTest {
         java.lang.reflect.Field lastClick = com.hd.clusterstars.utils.ClickUtil.class.getDeclaredField("sLastClickTime");
         lastClick.setAccessible(true);
         lastClick.set(null, 0L);
+    }
+
+    /** The main screen the last launch reached. */
+    protected Activity main;
+
+    /** Launches with this figure at home and opens its page from the name. */
+    protected Activity detailFromHome(int figureId, String name) {
+        if (figureId > 0) call(r -> HttpMethods.setFigureDefaultOrTop(r, figureId, 1, 0));
+        main = launch();
+        View home = page(main, HomeFragment.class);
+        Stand.waitUntil(() -> texts(home).contains(name));
+        tap(home, R.id.tv_name);
+        return shown(follow(main));
     }
 
     /** A log-in of this phone from an earlier run; later calls act for it. */
@@ -97,6 +112,23 @@ public abstract class FigureAppTest extends AppTest {
 
     protected static void tap(Activity activity, int id) {
         tap(activity.getWindow().getDecorView(), id);
+    }
+
+    /** Taps and answers the screen that the tap opened (or the same one). */
+    protected Activity next(Activity activity, int id) {
+        tap(activity, id);
+        return follow(activity);
+    }
+
+    /** A figure's detail page, once its figure has arrived. */
+    protected static Activity shown(Activity detail) {
+        Stand.waitUntil(() -> texts(detail).contains("ID : "));
+        return detail;
+    }
+
+    protected static void type(Activity activity, int id, String text) {
+        ((EditText) activity.findViewById(id)).setText(text);
+        Stand.waitUntil(() -> true);
     }
 
     /** What Android does to a screen that comes back to the top. */

@@ -1,7 +1,6 @@
 package com.hd.clusterstars.activity.home.figure;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -29,20 +28,6 @@ import java.util.List;
 
 /** J19–J22: a figure's detail page, its ⋯ sheet, and the same actions in Mine's popup. */
 public class FigureDetailTest extends FigureAppTest {
-    private Activity main;
-
-    /** Launches with this figure at home and opens its page from the name. */
-    private Activity detailFromHome(int figureId, String name) {
-        if (figureId > 0) call(r -> HttpMethods.setFigureDefaultOrTop(r, figureId, 1, 0));
-        main = launch();
-        View home = page(main, HomeFragment.class);
-        Stand.waitUntil(() -> texts(home).contains(name));
-        tap(home, R.id.tv_name);
-        Activity detail = follow(main);
-        Stand.waitUntil(() -> texts(detail).contains("ID : "));
-        return detail;
-    }
-
     private static View popup(int id) {
         return shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(id);
     }
@@ -94,8 +79,7 @@ public class FigureDetailTest extends FigureAppTest {
         View chatPage = page(chat, ChatFragment.class);
         Stand.waitUntil(() -> texts(chatPage).contains("月影"));
         tap(chatPage, R.id.tv_name);
-        Activity detail = follow(chat);
-        Stand.waitUntil(() -> texts(detail).contains("ID : "));
+        Activity detail = shown(follow(chat));
         tap(detail, R.id.right_iv);
         tapDialog(R.id.set_default);
         Stand.waitUntil(() -> "设置默认形象成功".equals(lastToast()));

@@ -18,7 +18,6 @@ import com.hd.clusterstars.R;
 import com.hd.clusterstars.Stand;
 import com.hd.clusterstars.activity.home.ChooseVoiceActivity;
 import com.hd.clusterstars.activity.home.DialogPatternActivity;
-import com.hd.clusterstars.fragment.HomeFragment;
 import com.hd.clusterstars.fragment.MineFragment;
 import com.hd.clusterstars.viewmodel.ChooseVoiceViewModel;
 
@@ -29,8 +28,6 @@ import java.time.Duration;
 
 /** J25 (setting), J29–J31: the figure form in edit mode, its voice and dialogue-style pickers. */
 public class FigureFormTest extends FigureAppTest {
-    private Activity main;
-
     /** Launches, opens Mine and taps ⋯ then 编辑 on the first figure: answers the form once it is filled. */
     private Activity editFromMine() {
         main = launch();
@@ -44,11 +41,6 @@ public class FigureFormTest extends FigureAppTest {
         assertEquals(EditeFigureActivity.class, form.getClass());
         Stand.waitUntil(() -> ((TextView) form.findViewById(R.id.et_name)).getText().length() > 0);
         return form;
-    }
-
-    private Activity next(Activity activity, int id) {
-        tap(activity, id);
-        return follow(activity);
     }
 
     @Test
@@ -90,13 +82,7 @@ public class FigureFormTest extends FigureAppTest {
     public void aDialogueStyleIsChosenByTab() {
         user("13800080203");
         int id = figure("松风");
-        call(r -> com.hd.clusterstars.http.HttpMethods.setFigureDefaultOrTop(r, id, 1, 0));
-        main = launch();
-        View home = page(main, HomeFragment.class);
-        Stand.waitUntil(() -> texts(home).contains("松风"));
-        tap(home, R.id.tv_name);
-        Activity detail = follow(main);
-        Stand.waitUntil(() -> texts(detail).contains("ID : "));
+        Activity detail = detailFromHome(id, "松风");
         Activity form = filled(next(detail, R.id.tv_edite));
         Activity styles = next(form, R.id.btn_dialog_pattern);
         assertEquals(DialogPatternActivity.class, styles.getClass());
@@ -124,7 +110,7 @@ public class FigureFormTest extends FigureAppTest {
         assertEquals("你好，我是旧名", ((EditText) row(form.findViewById(R.id.recycler_prologue), 0).findViewById(R.id.et_prologue)).getText().toString());
 
         Activity setting = next(form, R.id.tv_setting);
-        ((EditText) setting.findViewById(R.id.et_desc)).setText("爱吃甜食");
+        type(setting, R.id.et_desc, "爱吃甜食");
         tap(setting, R.id.btn_generate);
         TextView text = setting.findViewById(R.id.et_desc);
         Stand.waitUntil(() -> text.getText().toString().startsWith("性格："));
@@ -133,7 +119,7 @@ public class FigureFormTest extends FigureAppTest {
         resume(form);
         assertTrue(texts(form).contains(text.getText().toString()));
 
-        ((EditText) form.findViewById(R.id.et_name)).setText("新名");
+        type(form, R.id.et_name, "新名");
         tap(form, R.id.bt_generate);
         Stand.waitUntil(form::isFinishing);
         tap(main, R.id.tab_main);
