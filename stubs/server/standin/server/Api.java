@@ -427,7 +427,8 @@ final class Api {
     /** The review's decision (0 pending, 1 passed, 2 failed): only a passed figure has an aiFigureId to chat with. */
     private Object review(int id, int status) {
         Figure figure = userFigures.get(id);
-        if (figure == null || status < 0 || status > 2) throw new ApiError(400, "形象不存在或已删除");
+        if (figure == null) throw new ApiError(400, "形象不存在或已删除");
+        if (status < 0 || status > 2) throw new ApiError(400, "参数status不正确");
         figure.status = status;
         figure.aiFigureId = status == 1 ? "figure-" + id : "";
         return null;
