@@ -222,6 +222,7 @@ final class Api {
             case "user_figure/query_by_id": return figureJson(ownFigure(user, call.intParam("id")));
             case "user_figure/remove_by_id": return removeFigure(user, ownFigure(user, call.intParam("id")));
             case "user_figure/get_homepage_figure_list": return homepageFigures(user);
+            case "ai_capacity/aiFigureReview": return review(ownFigure(user, call.intParam("id")), call.intParam("status"));
             case "message/top_session_history": return pin(user, call.param("sessionId"), 1);
             case "message/cancel_session_history": return pin(user, call.param("sessionId"), 0);
             case "message/session_history": return sessionList(user);
@@ -404,6 +405,13 @@ final class Api {
         } else if (body.size() > 2) {
             notice(user, "形象资料已更新", "「" + figure.nickName + "」的新资料已生效，可以继续编辑", 2, figure.id);
         }
+        return null;
+    }
+
+    /** The review hook: 0 under review, 1 passed, 2 rejected. */
+    private Object review(Figure figure, int status) {
+        if (status < 0 || status > 2) throw new ApiError(400, "参数status不正确");
+        figure.status = status;
         return null;
     }
 
