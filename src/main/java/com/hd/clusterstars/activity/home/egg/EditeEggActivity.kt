@@ -131,7 +131,7 @@ class EditeEggActivity : HdBaseActivity<ActivityEditeEggBinding>(),
             }
 
             override fun afterTextChanged(s: Editable?) {
-                mViewModel.etDesc.set(s.toString())
+                mViewModel.setEtDesc(s.toString())
             }
         })
         mBinding?.etPrologue?.addTextChangedListener(object : TextWatcher {
@@ -144,7 +144,7 @@ class EditeEggActivity : HdBaseActivity<ActivityEditeEggBinding>(),
             }
 
             override fun afterTextChanged(s: Editable?) {
-                mViewModel.etPrologue.set(s.toString())
+                mViewModel.setEtPrologue(s.toString())
             }
         })
         mBinding?.etReachCondition?.addTextChangedListener(object : TextWatcher {
@@ -157,7 +157,7 @@ class EditeEggActivity : HdBaseActivity<ActivityEditeEggBinding>(),
             }
 
             override fun afterTextChanged(s: Editable?) {
-                mViewModel.etReachCondition.set(s.toString())
+                mViewModel.setEtReachCondition(s.toString())
             }
         })
 
@@ -171,7 +171,7 @@ class EditeEggActivity : HdBaseActivity<ActivityEditeEggBinding>(),
             }
 
             override fun afterTextChanged(s: Editable?) {
-                mViewModel.etTriggerCondition.set(s.toString())
+                mViewModel.setEtTriggerCondition(s.toString())
             }
         })
 
@@ -272,16 +272,16 @@ class EditeEggActivity : HdBaseActivity<ActivityEditeEggBinding>(),
     override fun onClick(v: View?) {
         when (v?.id) {
             R.id.tv_clear_trigger -> {
-                mViewModel.etTriggerCondition.set("")
+                mViewModel.setEtTriggerCondition("")
             }
             R.id.tv_clear_reach -> {
-                mViewModel.etReachCondition.set("")
+                mViewModel.setEtReachCondition("")
             }
             R.id.tv_clear_desc -> {
-                mViewModel.etDesc.set("")
+                mViewModel.setEtDesc("")
             }
             R.id.tv_clear_prologue -> {
-                mViewModel.etPrologue.set("")
+                mViewModel.setEtPrologue("")
             }
             R.id.btn_next_true -> {
                 // Checks read the EditText contents directly, in this order, so only the first
