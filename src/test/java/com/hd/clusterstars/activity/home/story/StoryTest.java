@@ -1,0 +1,215 @@
+package com.hd.clusterstars.activity.home.story;
+
+import static org.junit.Assert.assertEquals;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.core.content.FileProvider;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.test.platform.app.InstrumentationRegistry;
+
+import com.alibaba.fastjson.JSONArray;
+import com.alibaba.fastjson.JSONObject;
+import com.hd.clusterstars.AppTest;
+import com.hd.clusterstars.R;
+import com.hd.clusterstars.Stand;
+import com.hd.clusterstars.fragment.HomeFragment;
+import com.hd.clusterstars.http.HttpMethods;
+import com.hd.clusterstars.response.FigureStoryBean;
+import com.hd.clusterstars.response.MineFigureBean;
+import com.hd.clusterstars.utils.ClickUtil;
+import com.hd.librarybase.component.UserMgr;
+import com.hd.librarybase.data.BaseObjectBean;
+import com.hd.librarybase.http.Constant;
+
+import org.greenrobot.eventbus.EventBus;
+import org.junit.After;
+import org.junit.Before;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.lang.reflect.Field;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.TimeUnit;
+import java.util.function.Consumer;
+
+/** What the story and egg tests share: a signed-in user with figures and stories, and the way to their pages. */
+abstract class StoryTest extends AppTest {
+    /**
+     * Statics outlive a test's app: EventBus's main-thread poster may wait for a message that went with an
+     * earlier test's looper queue, FileProvider caches the folders of an earlier test's app (each test has its
+     * own), and ClickUtil's last tap, on an earlier test's clock, can lie ahead of this test's clock.
+     */
+    @Before
+    public void forgetEarlierTests() throws Exception {
+        Field bus = EventBus.class.getDeclaredField("defaultInstance");
+        bus.setAccessible(true);
+        bus.set(null, null);
+        leaveNoFoldersOrTaps();
+    }
+
+    @After
+    public void leaveNoFoldersOrTaps() throws Exception {
+        Field cache = FileProvider.class.getDeclaredField("sCache");
+        cache.setAccessible(true);
+        ((Map<?, ?>) cache.get(null)).clear();
+        Field lastClick = ClickUtil.class.getDeclaredField("sLastClickTime");
+        lastClick.setAccessible(true);
+        lastClick.set(null, 0L);
+    }
+
+    /** Signs the phone in for the app and for the set-up requests below. */
+    protected void user(String phone) {
+        UserMgr.getInstance().setToken(signedIn(phone));
+    }
+
+    /** Runs one request of the app's HttpMethods and answers its data. */
+    static <T> T served(Consumer<Stand.Recorder<BaseObjectBean<T>>> request) {
+        Stand.Recorder<BaseObjectBean<T>> recorder = new Stand.Recorder<>();
+        request.accept(recorder);
+        Stand.waitUntil(recorder::done);
+        assertEquals(recorder.msg, 200, recorder.code);
+        return recorder.value.getData();
+    }
+
+    /** A figure of the user's own; owner 1 public, 0 private. Answers its id. */
+    static int figure(String name, int owner) {
+        JSONObject figure = new JSONObject();
+        figure.put("nickName", name);
+        figure.put("figureDesc", name + "是一位守着海边灯塔的旅人");
+        figure.put("owner", owner);
+        figure.put("gender", 1);
+        figure.put("prologue", new JSONArray(List.of("你来啦，灯塔今晚很亮。")));
+        served(r -> HttpMethods.addFigureInfo(r, figure));
+        List<MineFigureBean> mine = served(r -> HttpMethods.getUserFiguresByStatus(r, 1));
+        return mine.get(mine.size() - 1).getId();
+    }
+
+    static void home(int figureId) {
+        served(r -> HttpMethods.setFigureDefaultOrTop(r, figureId, Constant.SET_FIGURE_TYPE_DEFAULT, 0));
+    }
+
+    /** Sets the figure's review state through the backend's review hook: 0 under review, 2 rejected. */
+    static void review(int figureId, int status) throws Exception {
+        URL url = new URL(Constant.BASE_URL + "ai_capacity/aiFigureReview?id=" + figureId + "&status=" + status);
+        HttpURLConnection connection = (HttpURLConnection) url.openConnection();
+        connection.setRequestProperty("token", UserMgr.getInstance().getToken());
+        assertEquals(200, connection.getResponseCode());
+        connection.getInputStream().close();
+    }
+
+    static void story(int figureId, String desc, List<String> images, String... egg) {
+        JSONObject story = new JSONObject();
+        story.put("storyDesc", desc);
+        story.put("storyImages", new JSONArray(images));
+        story.put("figureId", figureId);
+        story.put("joinKnowledgeBase", 1);
+        story.put("owner", 1);
+        if (egg.length == 4) {
+            story.put("eggDesc", egg[0]);
+            story.put("eggPrologue", egg[1]);
+            story.put("eggStartCondition", egg[2]);
+            story.put("eggCompleteCondition", egg[3]);
+        }
+        served(r -> HttpMethods.addFigureStory(r, story));
+    }
+
+    /** The stories of one of the user's figures, as the backend holds them. */
+    static List<FigureStoryBean> stories(int figureId) {
+        return served(r -> HttpMethods.getFigureStories(r, figureId, 0, Constant.FIGURE_SOURCE_SELF));
+    }
+
+    /** The home tab of the launched app, once it shows the named figure. */
+    protected static View homeTab(Activity main, String name) {
+        View[] tab = new View[1];
+        Stand.waitUntil(() -> {
+            for (Fragment fragment : ((FragmentActivity) main).getSupportFragmentManager().getFragments()) {
+                if (fragment instanceof HomeFragment && fragment.getView() != null) tab[0] = fragment.getView();
+            }
+            return tab[0] != null && name.contentEquals(((TextView) tab[0].findViewById(R.id.tv_name)).getText());
+        });
+        return tab[0];
+    }
+
+    /** Opens the detail page of the home figure from its name on the home tab. */
+    protected Activity homeDetail(Activity main, String name) {
+        homeTab(main, name).findViewById(R.id.tv_name).performClick();
+        Activity detail = follow(main);
+        Stand.waitUntil(() -> name.contentEquals(((TextView) detail.findViewById(R.id.tv_name)).getText()));
+        return detail;
+    }
+
+    /** Back on a page that a finished screen covered: Android resumes it. */
+    protected static void backTo(Activity activity) {
+        InstrumentationRegistry.getInstrumentation().callActivityOnResume(activity);
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** The rows a list shows, once it has laid them out. */
+    protected static View[] rows(RecyclerView recycler, int count) {
+        Stand.waitUntil(() -> {
+            recycler.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST));
+            recycler.layout(0, 0, 1080, recycler.getMeasuredHeight());
+            return recycler.getAdapter() != null && recycler.getAdapter().getItemCount() == count
+                    && recycler.getChildCount() == count;
+        });
+        View[] rows = new View[count];
+        for (int i = 0; i < count; i++) rows[i] = recycler.getChildAt(i);
+        return rows;
+    }
+
+    /** A screen started by the last tap, taken off the started list: one that follow() cannot open, or none (null). */
+    protected static Intent started() {
+        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    }
+
+    /** Waits for a screen that opens once the backend has answered. */
+    protected static void waitForScreen() {
+        Stand.waitUntil(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+    }
+
+    /** The value at the end of a form row (its second view). */
+    protected static String label(Activity activity, int row) {
+        return ((TextView) ((ViewGroup) activity.findViewById(row)).getChildAt(1)).getText().toString();
+    }
+
+    protected static String text(View parent, int id) {
+        return ((TextView) parent.findViewById(id)).getText().toString();
+    }
+
+    protected static String text(Activity activity, int id) {
+        return text(activity.getWindow().getDecorView(), id);
+    }
+
+    protected static String text(Dialog dialog, int id) {
+        return ((TextView) dialog.findViewById(id)).getText().toString();
+    }
+
+    protected static void type(Activity activity, int id, String text) {
+        ((TextView) activity.findViewById(id)).setText(text);
+    }
+
+    /** Lets the main thread run what the last tap posted, bindings' frames included. */
+    protected static void idle() {
+        ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+    }
+
+    /** The toast that the last tap showed. */
+    protected static String toast() {
+        idle();
+        return lastToast();
+    }
+}
