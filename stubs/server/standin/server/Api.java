@@ -380,7 +380,6 @@ final class Api {
             figure = new Figure();
             figure.id = nextFigureId++;
             figure.userId = user.id;
-            figure.aiFigureId = "figure-" + figure.id;
         }
         for (String key : body.keySet()) {
             switch (key) {
@@ -398,13 +397,28 @@ final class Api {
                 default:
             }
         }
+        figure.status = review(figure);
+        // a figure once approved keeps its AI id (and its chats) through later reviews
+        if (figure.status == 1 && figure.aiFigureId.isEmpty()) figure.aiFigureId = "figure-" + figure.id;
         userFigures.put(figure.id, figure);
-        if (created) {
+        if (figure.status == 2 && (created || body.size() > 2)) {
+            notice(user, "形象审核未通过", "「" + figure.nickName + "」含有违规内容，请修改后重新提交", 2, figure.id);
+        } else if (created && figure.status == 1) {
             notice(user, "形象审核通过", "你创建的「" + figure.nickName + "」已通过审核，快去和TA聊天吧", 1, figure.id);
-        } else if (body.size() > 2) {
+        } else if (!created && body.size() > 2) {
             notice(user, "形象资料已更新", "「" + figure.nickName + "」的新资料已生效，可以继续编辑", 2, figure.id);
         }
         return null;
+    }
+
+    /**
+     * The review of a figure's texts: a blocked word fails it (2); contact details (a link or a
+     * long number) hold it for a manual review (0), which no one does here; anything else passes (1).
+     */
+    private static int review(Figure figure) {
+        String text = figure.nickName + figure.figureDesc + figure.setting;
+        for (String word : new String[]{"赌博", "色情", "毒品", "诈骗"}) if (text.contains(word)) return 2;
+        return text.matches("(?s).*(http|www\\.|\\d{7,}).*") ? 0 : 1;
     }
 
     private void notice(User user, String title, String content, int redirectType, int figureId) {
