@@ -9,6 +9,7 @@ import com.hd.librarybase.navigation.NavigationUtils
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
+import pub.devrel.easypermissions.EasyPermissions
 
 /**
  * Binds getContentViewId() before initMain runs, keeps the activity in ViewManager and on the
@@ -38,6 +39,15 @@ abstract class HdBaseActivity<B : ViewDataBinding> : AppCompatActivity() {
         super.onDestroy()
         EventBus.getDefault().unregister(this)
         ViewManager.getInstance().removeActivity(this)
+    }
+
+    /**
+     * Hands permission results to EasyPermissions, which then calls the activity's
+     * @AfterPermissionGranted method for the request code once all are granted.
+     */
+    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<String>, grantResults: IntArray) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults)
+        EasyPermissions.onRequestPermissionsResult(requestCode, permissions, grantResults, this)
     }
 
     /**
