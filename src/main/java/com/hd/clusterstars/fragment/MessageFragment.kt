@@ -54,11 +54,11 @@ class MessageFragment : HdBaseFragment<FragmentMessageBinding>(), View.OnClickLi
         // Page index follows list order: 0 is the message list, 1 the focus page.
         when (v?.id) {
             R.id.rl_message -> {
-                mViewModel.showTabMessage.set(true)
+                mViewModel.setShowTabMessage(true)
                 mBinding?.viewPager?.currentItem = 0
             }
             R.id.rl_favor -> {
-                mViewModel.showTabMessage.set(false)
+                mViewModel.setShowTabMessage(false)
                 mBinding?.viewPager?.currentItem = 1
             }
         }

@@ -211,7 +211,7 @@ class EditeEggActivity : HdBaseActivity<ActivityEditeEggBinding>(),
                     // when the open/closed state actually flips.
                     if (isKeyOpen != keyboardShown) {
                         isKeyOpen = keyboardShown
-                        mViewModel.showKeyBoard.set(isKeyOpen)
+                        mViewModel.setShowKeyBoard(isKeyOpen)
                     }
                 }
                 // Leaves 56dp at the bottom of the scroll area while the keyboard is open.
