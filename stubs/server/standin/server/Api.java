@@ -492,7 +492,7 @@ final class Api {
             if (!figure.official && (figure.owner != 1 || figure.status != 1)) continue;
             JSONObject data = new JSONObject().fluentPut("image", figure.figureBackgroundUrl.isEmpty() ? figure.img : figure.figureBackgroundUrl)
                     .fluentPut("isOfficial", figure.official ? 1 : 0).fluentPut("gender", figure.gender)
-                    .fluentPut("prologue", JSON.toJSONString(figure.prologue)).fluentPut("nickName", figure.nickName)
+                    .fluentPut("prologue", figure.prologue.isEmpty() ? "" : JSON.toJSONString(figure.prologue)).fluentPut("nickName", figure.nickName)
                     .fluentPut("figureDesc", figure.figureDesc).fluentPut("figureId", figure.id)
                     .fluentPut("sessionNum", sessionCount(figure)).fluentPut("isFocus", user.follows.contains(key(figure)))
                     .fluentPut("userId", figure.userId);
