@@ -27,7 +27,9 @@ import com.hd.clusterstars.response.DetectBean;
 import com.hd.clusterstars.utils.SpUtil;
 import com.hd.clusterstars.viewmodel.DetectionViewModel;
 import com.hd.clusterstars.widget.fragmentsheet.BSFragment;
+import com.hd.librarybase.http.Constant;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
@@ -41,7 +43,12 @@ import java.util.concurrent.TimeUnit;
 
 /** J38–J42: the discover tab (DetectionFragment). */
 public class DetectionFragmentTest extends AppTest {
-    private static final String IMAGE = "http://127.0.0.1/files/none.png";
+    private static final String IMAGE = Constant.BASE_URL + "files/none.png";
+
+    @Before
+    public void freshEventBus() throws ReflectiveOperationException {
+        Tabs.freshEventBus();
+    }
 
     /** Opens the discover tab; answers its feed once the first cards are there. */
     private static ViewPager2 feed(Activity main) {
@@ -227,7 +234,7 @@ public class DetectionFragmentTest extends AppTest {
         View screen = chat.getWindow().getDecorView();
         Stand.waitUntil(() -> visibleTexts(screen).containsAll(List.of("阿辰", "哟，我是阿辰！", "要不要聊聊你喜欢的运动？")));
         ((EditText) chat.findViewById(R.id.et_content)).setText("你喜欢跑步吗");
-        Tabs.pause(650);
+        Tabs.pause(1000);
         chat.findViewById(R.id.iv_et_type).performClick();
         Stand.waitUntil(() -> visibleTexts(screen).stream().anyMatch(text -> text.contains("阿辰记下了你说的“你喜欢跑步吗”")));
         assertTrue(visibleTexts(screen).contains("你喜欢跑步吗"));

@@ -7,15 +7,21 @@ import android.view.View;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
+import com.hd.clusterstars.R;
 import com.hd.clusterstars.Stand;
 import com.hd.clusterstars.http.HttpMethods;
 import com.hd.clusterstars.response.MineFigureBean;
 import com.hd.librarybase.component.UserMgr;
 import com.hd.librarybase.data.BaseObjectBean;
 
+import org.greenrobot.eventbus.EventBus;
+
+import java.lang.reflect.Field;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Consumer;
 
@@ -60,6 +66,16 @@ final class Tabs {
         call(token, answer -> HttpMethods.addFigureStory(answer, story));
     }
 
+    /**
+     * A fresh process's EventBus. The default one outlives Robolectric's per-test main looper, and
+     * once a delivery to the main thread it queued there is dropped, it delivers none again.
+     */
+    static void freshEventBus() throws ReflectiveOperationException {
+        Field instance = EventBus.class.getDeclaredField("defaultInstance");
+        instance.setAccessible(true);
+        instance.set(null, null);
+    }
+
     /** Lets real time pass: the app takes one tap in 600 ms (ClickUtil). */
     static void pause(long millis) {
         long end = System.currentTimeMillis() + millis;
@@ -69,6 +85,16 @@ final class Tabs {
     /** The page fragment of MainActivity's tab (0 home, 1 discover, 2 messages, 3 mine). */
     static Fragment page(Activity main, int tab) {
         return ((FragmentActivity) main).getSupportFragmentManager().findFragmentByTag("f" + tab);
+    }
+
+    /** The rows a page's list shows, once it shows that many. */
+    static List<View> rows(View page, int count) {
+        RecyclerView list = page.findViewById(R.id.recycler);
+        Stand.waitUntil(() -> list.getVisibility() == View.VISIBLE && list.getAdapter().getItemCount() == count
+                && list.getChildCount() == count);
+        List<View> rows = new ArrayList<>();
+        for (int i = 0; i < count; i++) rows.add(list.findViewHolderForAdapterPosition(i).itemView);
+        return rows;
     }
 
     /** The view of a sub-page of the messages tab (0 sessions, 1 followed figures). */
