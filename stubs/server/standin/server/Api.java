@@ -192,9 +192,15 @@ final class Api {
             case "discover/tts": return tts(call.text("content"), figure(user, call.intBody("figureId"), call.intBody("isOfficial")), true);
             case "dialogue/tts": return tts(call.text("content"), figureOf(user, session(user, call.body.getString("sessionId"))), false);
             case "dialogue/asr": return asr(call.body.getString("audio"));
-            case "figure_homepage/get_figure_info": return chatFigure(user, figure(user, call.intBody("figureId"), call.intBody("isOfficial")));
+            case "figure_homepage/get_figure_info":
+                // a figure deleted since the app listed it has no data
+                if (!(call.intBody("isOfficial") == 1 ? officialFigures : userFigures).containsKey(call.intBody("figureId"))) return null;
+                return chatFigure(user, figure(user, call.intBody("figureId"), call.intBody("isOfficial")));
             case "figure_homepage/get_story_list": return storyList(user, figure(user, call.intBody("figureId"), call.intBody("isOfficial")));
-            case "figure_homepage/get_story_info": return storyJson(story(user, call.text("storyId"), false), false);
+            case "figure_homepage/get_story_info":
+                // a story deleted since an egg row linked it has no data
+                if (!call.text("storyId").matches("\\d{1,9}") || !stories.containsKey(Integer.valueOf(call.text("storyId")))) return null;
+                return storyJson(story(user, call.text("storyId"), false), false);
             case "dialogue/get_history": return history(user, call);
             case "dialogue_voice/get": return voiceSample(call.intParam("id"));
             case "dialogue_voice/list": return voiceList();
@@ -214,6 +220,7 @@ final class Api {
             case "ai_capacity/generate_figure_text": return figureText(call);
             case "figure_style/ai_bi_style": return pictureStyles();
             case "ai_capacity/ai_bi_t2p": return generatePictures(call.body);
+            case "ai_capacity/aiFigureReview": return review(call.intParam("id"), call.intParam("status"));
             case "ai_capacity/ai_bi_tips": return tips(call.text("content"));
             case "ai_capacity/easter_egg_generate": return eggDesc(call);
             case "ai_capacity/easter_egg_condition_generate": return eggConditions(call.param("eggDesc"));
@@ -420,6 +427,15 @@ final class Api {
             user.homeFigureId = user.officialFigureId;
             user.homeIsOfficial = 1;
         }
+        return null;
+    }
+
+    /** The review's verdict on a figure: 0 under review, 1 approved, 2 rejected; only an approved figure has an AI. */
+    private Object review(int id, int status) {
+        Figure figure = userFigures.get(id);
+        if (figure == null) throw new ApiError(400, "形象不存在或已删除");
+        figure.status = status;
+        figure.aiFigureId = status == 1 ? "figure-" + id : "";
         return null;
     }
 
@@ -716,6 +732,8 @@ final class Api {
 
     private Object startSession(User user, Call call, boolean fresh) {
         Figure figure = figure(user, call.intBody("figureId"), call.intBody("isOfficial"));
+        // a figure that the review has not approved has no AI to talk to yet
+        if (figure.aiFigureId.isEmpty()) return null;
         Session current = null;
         for (Session session : sessions.values()) {
             if (session.current && session.userId == user.id && session.figureId == figure.id && session.official == figure.official) {
@@ -787,7 +805,7 @@ final class Api {
 
     /**
      * Stores the user's message and the figure's reply, and answers the socket frames that carry
-     * the reply: text chunks, one voice frame, the finish frame, then any egg event.
+     * the reply: text chunks, a voice frame for each sentence, the finish frame, then any egg event.
      */
     synchronized List<JSONObject> chat(String token, String sessionId, String content) {
         User user = userByToken(token);
@@ -811,7 +829,7 @@ final class Api {
             frames.add(new JSONObject().fluentPut("content", reply.substring(i, Math.min(reply.length(), i + 6))).fluentPut("finish", false));
         }
         int voice = figure.dialogueVoice == null ? figure.gender : figure.dialogueVoice;
-        frames.add(new JSONObject().fluentPut("voice", Generator.speech(reply, voice)));
+        for (String sentence : reply.split("(?<=。)")) frames.add(new JSONObject().fluentPut("voice", Generator.speech(sentence, voice)));
         frames.add(new JSONObject().fluentPut("finish", true));
         JSONObject egg = eggEvent(user, session, figure, content);
         if (egg != null) frames.add(egg);

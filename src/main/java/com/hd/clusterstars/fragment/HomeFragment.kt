@@ -521,6 +521,10 @@ open class HomeFragment(isShowTab: Boolean) : HdBaseFragment<FramgnetHomeBinding
     @Throws(IOException::class)
     fun stopRecodeEvent(event: StopRecordeMsgEvent) {
         L.e("是否可以发送   " + event.canSendMsg + " 是否有音频权限 " + radioHavePermissions)
+        // A recording that the 60 s limit already stopped and sent is not sent again on release.
+        if (!isRecording) {
+            return
+        }
         // The recorder is released and the timer stopped before any early return, so a cancelled
         // recording still frees them.
         isRecording = false

@@ -123,6 +123,8 @@ class HomeViewModel : ViewModel(), MediaPlayerUtil.ActionListener {
         setIsOffice(officialId)
         // Also stored globally in Constant, not only in this ViewModel.
         Constant.HOME_FIGURE_IS_OFFICIAL = officialId
+        // No other figure is switched to until this one's session has started.
+        Constant.CanChangeFigure = false
         this.officialId = officialId
         this.figureId = figureId
         this.source = from
@@ -391,6 +393,7 @@ class HomeViewModel : ViewModel(), MediaPlayerUtil.ActionListener {
                 } else {
                     netErrorEvent.postValue("错误信息是null")
                 }
+                Constant.CanChangeFigure = true
             }
 
             override fun onSuccess(t: BaseObjectBean<ChatFigureBean>?) {
@@ -408,6 +411,7 @@ class HomeViewModel : ViewModel(), MediaPlayerUtil.ActionListener {
                    startDialog()
                 } else {
                     netErrorEvent.postValue("未获取到使用的形象")
+                    Constant.CanChangeFigure = true
                 }
             }
 
@@ -494,6 +498,7 @@ class HomeViewModel : ViewModel(), MediaPlayerUtil.ActionListener {
             }
 
             override fun finishLoading() {
+                Constant.CanChangeFigure = true
             }
 
             override fun onError(code: Int, msg: String?) {

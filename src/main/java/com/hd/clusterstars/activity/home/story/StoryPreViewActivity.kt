@@ -14,6 +14,7 @@ import com.hd.clusterstars.response.FigureStoryBean
 import com.hd.clusterstars.viewmodel.StoryPreviewViewModel
 import com.hd.clusterstars.widget.TitleLayout
 import com.hd.librarybase.component.HdBaseActivity
+import com.hjq.toast.Toaster
 
 /**
  * Shows one story, identified by the three extras set in startIntent, as a single-item list.
@@ -39,6 +40,10 @@ class StoryPreViewActivity : HdBaseActivity<ActivityStoryPreViewBinding>(),
             storyList.add(storyPreviewBean)
             adapter?.setData(storyList)
         }
+
+    private val netErrorObserver = Observer<String> {
+        Toaster.show(it)
+    }
 
     var adapter: StoryAdapter? = null
 
@@ -76,6 +81,7 @@ class StoryPreViewActivity : HdBaseActivity<ActivityStoryPreViewBinding>(),
         // an earlier result is still delivered once observed.
         mViewModel.getStoryDesc(aiStoryId,isOfficial,source);
         mViewModel.storyDetailBean.observe(this, storyDetailBeanObserver)
+        mViewModel.netErrorEvent.observe(this, netErrorObserver)
         initStoryAdapter()
     }
 
