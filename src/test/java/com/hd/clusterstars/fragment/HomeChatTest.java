@@ -76,7 +76,7 @@ public class HomeChatTest extends ChatTest {
         int before = count(chat);
         send(chat, "今晚的月亮很圆");
         // what shows before the first part of the reply arrives: the user's bubble, then one waiting
-        while (count(chat) < before + 2) shadowOf(Looper.getMainLooper()).runOneTask();
+        for (int task = 0; task < 100 && count(chat) < before + 2; task++) shadowOf(Looper.getMainLooper()).runOneTask();
         List<View> rows = rows(chat);
         assertEquals(List.of("今晚的月亮很圆"), visibleTexts(rows.get(rows.size() - 2)));
         assertEquals(View.VISIBLE, lastRow(chat).findViewById(R.id.loading).getVisibility());
@@ -105,7 +105,8 @@ public class HomeChatTest extends ChatTest {
         call(r -> HttpMethods.deleteMessage(r, Constant.CURRENT_SESSION_ID));
         send(chat, "还在吗");
         Stand.waitUntil(() -> "网络请求失败，请稍后重试".equals(lastToast()));
-        assertEquals(List.of("还在吗"), visibleTexts(lastRow(chat)));
+        // the user's bubble stays, the one waiting for the reply goes
+        assertEquals(before + 3, count(chat));
         // the connection drops
         SocketIOUtils.Companion.getInstance().disConnect();
         Thread.sleep(500);
@@ -213,5 +214,162 @@ public class HomeChatTest extends ChatTest {
         assertEquals(4, played.size());
         chat.findViewById(R.id.iv_volume).performClick();
         assertEquals("false", SpUtil.getInstance(RuntimeEnvironment.getApplication()).getStringValue("isMute"));
+    }
+
+    /** Ten exchanges in a session through a socket of the test's own, as another device of the user would. */
+    private static void talk(String token, String session, int messages) throws Exception {
+        IO.Options options = new IO.Options();
+        Socket socket = IO.socket(Constant.BASE_URL + "?token=" + token, options);
+        CountDownLatch replies = new CountDownLatch(messages);
+        socket.on("message", args -> {
+            if (JSONObject.parseObject(args[0].toString()).getBooleanValue("finish")) replies.countDown();
+        });
+        socket.connect();
+        for (int i = 1; i <= messages; i++) {
+            socket.emit("messageEvent", new JSONObject().fluentPut("sessionId", session).fluentPut("content", "第" + i + "句").toString());
+        }
+        assertTrue(replies.await(20, TimeUnit.SECONDS));
+        socket.disconnect();
+    }
+
+    @Test
+    public void scrollingToTheTopLoadsTheOlderPageAboveAndKeepsThePlace() throws Exception {
+        String token = account("13800070107");
+        StartDialogBean session = call(r -> HttpMethods.startDialog(r, 1, 1));
+        // two prologue lines and ten exchanges: 22 messages, a page of 20 and one of 2
+        talk(token, session.getSessionId(), 10);
+        View chat = chat(home("13800070107"));
+        Stand.waitUntil(() -> count(chat) == 20);
+        RecyclerView recycler = chat.findViewById(R.id.recycler);
+        recycler.smoothScrollToPosition(0);
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        List<View> rows = rows(chat);
+        String kept = visibleTexts(rows.get(rows.size() - 1)).get(0);
+        Stand.waitUntil(() -> count(chat) == 23);
+        rows(chat);
+        assertTrue(visibleTexts(chat).contains(kept));
+        // the older page, and the figure's profile card as nothing older is left
+        recycler.scrollToPosition(0);
+        rows(chat);
+        assertEquals(List.of("角色简介", "爱看星星的温柔倾听者", "嗨，我是小星。", "今天过得怎么样？"), visibleTexts(recycler).subList(0, 4));
+    }
+
+    /** The row on screen that shows this text. */
+    private static View row(View chat, String text) {
+        for (View row : rows(chat)) if (visibleTexts(row).contains(text)) return row;
+        throw new AssertionError("no row " + text);
+    }
+
+    @Test
+    public void longPressingAReplyCopiesItReadsItAloudAndReportsIt() {
+        Activity main = home("13800070108");
+        View chat = chat(main);
+        Stand.waitUntil(() -> played.size() == 1);
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        Stand.waitUntil(() -> played.size() == 2);
+        row(chat, "今天过得怎么样？").performLongClick();
+        Vibrator vibrator = (Vibrator) RuntimeEnvironment.getApplication().getSystemService(Context.VIBRATOR_SERVICE);
+        assertEquals(500, shadowOf(vibrator).getMilliseconds());
+        PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        popup.getContentView().findViewById(R.id.ln_copy).performClick();
+        assertFalse(popup.isShowing());
+        ClipboardManager clipboard = (ClipboardManager) RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals("今天过得怎么样？", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        assertEquals("复制成功", lastToast());
+        // read aloud: the stand-in's speech of the same line, as long as the prologue's
+        row(chat, "今天过得怎么样？").performLongClick();
+        shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.ln_read).performClick();
+        Stand.waitUntil(() -> played.size() == 3);
+        assertEquals(played.get(1), played.get(2));
+        row(chat, "今天过得怎么样？").performLongClick();
+        shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.ln_accusation).performClick();
+        assertEquals(AccusationActivity.class, follow(main).getClass());
+    }
+
+    @Test
+    public void theThumbsUnderTheNewestReplyToggle() {
+        View chat = chat(home("13800070109"));
+        send(chat, "你喜欢什么颜色");
+        View reply = row(chat, reply(chat, "你喜欢什么颜色"));
+        assertEquals(View.GONE, row(chat, "今天过得怎么样？").findViewById(R.id.ln_like).getVisibility());
+        assertEquals(View.VISIBLE, reply.findViewById(R.id.ln_like).getVisibility());
+        ImageView like = reply.findViewById(R.id.iv_like);
+        ImageView unlike = reply.findViewById(R.id.iv_unlike);
+        like.performClick();
+        assertEquals(R.drawable.icon_like_select, shadowOf(like.getDrawable()).getCreatedFromResId());
+        assertEquals(View.GONE, unlike.getVisibility());
+        like.performClick();
+        assertEquals(R.drawable.icon_like_normal, shadowOf(like.getDrawable()).getCreatedFromResId());
+        unlike.performClick();
+        assertEquals(R.drawable.icon_unlike_select, shadowOf(unlike.getDrawable()).getCreatedFromResId());
+        assertEquals(View.GONE, like.getVisibility());
+        unlike.performClick();
+        assertEquals(View.VISIBLE, like.getVisibility());
+        assertEquals(R.drawable.icon_unlike_normal, shadowOf(unlike.getDrawable()).getCreatedFromResId());
+        // the next reply takes the thumbs
+        send(chat, "那你呢");
+        String next = reply(chat, "那你呢");
+        assertEquals(View.VISIBLE, row(chat, next).findViewById(R.id.ln_like).getVisibility());
+        assertEquals(1, rows(chat).stream().filter(row -> row.findViewById(R.id.ln_like) != null
+                && row.findViewById(R.id.ln_like).getVisibility() == View.VISIBLE).count());
+    }
+
+    /** Sends a message that the stand-in answers with an egg event; answers the egg's row. */
+    private static View egg(View chat, String message, String text) {
+        send(chat, message);
+        Stand.waitUntil(() -> visibleTexts(lastRow(chat)).contains(text));
+        return lastRow(chat);
+    }
+
+    @Test
+    public void eggEventsShowTheirRowsAndLinkToTheStory() {
+        account("13800070110");
+        int figure = figure("寻宝人", 1, "出发吧");
+        call(r -> HttpMethods.addFigureStory(r, new JSONObject().fluentPut("storyDesc", "山洞里的宝藏").fluentPut("figureId", figure)
+                .fluentPut("owner", 1).fluentPut("joinKnowledgeBase", 0).fluentPut("eggDesc", "一起找宝藏").fluentPut("eggPrologue", "你发现了一张地图")
+                .fluentPut("eggStartCondition", "用户提到“宝藏”").fluentPut("eggCompleteCondition", "用户继续聊1句")));
+        call(r -> HttpMethods.setFigureDefaultOrTop(r, figure, Constant.SET_FIGURE_TYPE_DEFAULT, Constant.FIGURE_NOT_OFFICIAL));
+        Activity main = home("13800070110");
+        View chat = chat(main);
+        View start = egg(chat, "我想找宝藏", "你发现了一张地图");
+        assertEquals(View.VISIBLE, start.findViewById(R.id.tv_check_relative_story).getVisibility());
+        View exit = egg(chat, "我要退出", "你离开了这段奇遇");
+        assertEquals(View.GONE, exit.findViewById(R.id.tv_check_relative_story).getVisibility());
+        egg(chat, "宝藏在哪", "你发现了一张地图");
+        View finish = egg(chat, "找到了", "恭喜你完成了「山洞里的宝藏」里的奇遇");
+        assertTrue(visibleTexts(finish).contains("（+10星币）"));
+        finish.findViewById(R.id.tv_check_relative_story).performClick();
+        Activity story = follow(main);
+        assertEquals(StoryPreViewActivity.class, story.getClass());
+        Stand.waitUntil(() -> visibleTexts(story.getWindow().getDecorView()).contains("山洞里的宝藏"));
+        // the story was deleted since
+        List<com.hd.clusterstars.response.FigureStoryBean> stories = call(r -> HttpMethods.getFigureStories(r, figure, 0, 1));
+        call(r -> HttpMethods.deleteFigureStories(r, stories.get(0).getId()));
+        finish.findViewById(R.id.tv_check_relative_story).performClick();
+        follow(main);
+        Stand.waitUntil(() -> "返回数据为空".equals(lastToast()));
+    }
+
+    @Test
+    public void aNewChatFromTheFigureSheetClearsTheChatAndStartsOver() {
+        Activity main = home("13800070111");
+        View chat = chat(main);
+        send(chat, "记住我");
+        reply(chat, "记住我");
+        String old = Constant.CURRENT_SESSION_ID;
+        chat.findViewById(R.id.tv_name).performClick();
+        Activity detail = follow(main);
+        detail.findViewById(R.id.right_iv).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.new_chat).performClick();
+        Dialog confirm = ShadowDialog.getLatestDialog();
+        assertEquals("确定开启新的聊天吗？", ((TextView) confirm.findViewById(R.id.tv_content)).getText().toString());
+        played.clear();
+        confirm.findViewById(R.id.bt_confirm).performClick();
+        assertTrue(detail.isFinishing());
+        // a fresh session: only the profile card and the prologue, read aloud again
+        Stand.waitUntil(() -> count(chat) == 3 && played.size() == 1);
+        assertFalse(visibleTexts(chat).contains("记住我"));
+        StartDialogBean current = call(r -> HttpMethods.startDialog(r, 1, 1));
+        assertNotEquals(old, current.getSessionId());
     }
 }
