@@ -27,7 +27,6 @@ import com.alibaba.fastjson.JSONObject;
 import com.hd.clusterstars.R;
 import com.hd.clusterstars.Stand;
 import com.hd.clusterstars.activity.home.figure.AccusationActivity;
-import com.hd.clusterstars.activity.home.story.StoryPreViewActivity;
 import com.hd.clusterstars.activity.message.ChatActivity;
 import com.hd.clusterstars.factory.HomeFactory;
 import com.hd.clusterstars.http.HttpMethods;
@@ -49,7 +48,7 @@ import java.util.concurrent.TimeUnit;
 import io.socket.client.IO;
 import io.socket.client.Socket;
 
-/** The home tab's chat: J8 open, J9 text, J10 voice, J11 voice replies, J12 older messages, J13/J14 a reply's actions, J15 eggs, J18 new chat. */
+/** The home tab's chat: J8 open, J9 text, J10 voice, J11 voice replies, J12 older messages, J13/J14 a reply's actions, J18 new chat. */
 public class HomeChatTest extends ChatTest {
     @Test
     public void theHomeTabOpensTheUsersFigureWithItsHistoryAndPlaysThePrologue() {
@@ -312,42 +311,6 @@ public class HomeChatTest extends ChatTest {
         assertEquals(View.VISIBLE, row(chat, next).findViewById(R.id.ln_like).getVisibility());
         assertEquals(1, rows(chat).stream().filter(row -> row.findViewById(R.id.ln_like) != null
                 && row.findViewById(R.id.ln_like).getVisibility() == View.VISIBLE).count());
-    }
-
-    /** Sends a message that the stand-in answers with an egg event; answers the egg's row. */
-    private static View egg(View chat, String message, String text) {
-        send(chat, message);
-        Stand.waitUntil(() -> visibleTexts(lastRow(chat)).contains(text));
-        return lastRow(chat);
-    }
-
-    @Test
-    public void eggEventsShowTheirRowsAndLinkToTheStory() {
-        account("13800070110");
-        int figure = figure("寻宝人", 1, "出发吧");
-        call(r -> HttpMethods.addFigureStory(r, new JSONObject().fluentPut("storyDesc", "山洞里的宝藏").fluentPut("figureId", figure)
-                .fluentPut("owner", 1).fluentPut("joinKnowledgeBase", 0).fluentPut("eggDesc", "一起找宝藏").fluentPut("eggPrologue", "你发现了一张地图")
-                .fluentPut("eggStartCondition", "用户提到“宝藏”").fluentPut("eggCompleteCondition", "用户继续聊1句")));
-        call(r -> HttpMethods.setFigureDefaultOrTop(r, figure, Constant.SET_FIGURE_TYPE_DEFAULT, Constant.FIGURE_NOT_OFFICIAL));
-        Activity main = home("13800070110");
-        View chat = chat(main);
-        View start = egg(chat, "我想找宝藏", "你发现了一张地图");
-        assertEquals(View.VISIBLE, start.findViewById(R.id.tv_check_relative_story).getVisibility());
-        View exit = egg(chat, "我要退出", "你离开了这段奇遇");
-        assertEquals(View.GONE, exit.findViewById(R.id.tv_check_relative_story).getVisibility());
-        egg(chat, "宝藏在哪", "你发现了一张地图");
-        View finish = egg(chat, "找到了", "恭喜你完成了「山洞里的宝藏」里的奇遇");
-        assertTrue(visibleTexts(finish).contains("（+10星币）"));
-        finish.findViewById(R.id.tv_check_relative_story).performClick();
-        Activity story = follow(main);
-        assertEquals(StoryPreViewActivity.class, story.getClass());
-        Stand.waitUntil(() -> visibleTexts(story.getWindow().getDecorView()).contains("山洞里的宝藏"));
-        // the story was deleted since
-        List<com.hd.clusterstars.response.FigureStoryBean> stories = call(r -> HttpMethods.getFigureStories(r, figure, 0, 1));
-        call(r -> HttpMethods.deleteFigureStories(r, stories.get(0).getId()));
-        finish.findViewById(R.id.tv_check_relative_story).performClick();
-        follow(main);
-        Stand.waitUntil(() -> "返回数据为空".equals(lastToast()));
     }
 
     @Test

@@ -1,22 +1,30 @@
 package com.hd.clusterstars.activity.message;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.test.platform.app.InstrumentationRegistry;
+
+import com.alibaba.fastjson.JSONObject;
 
 import com.hd.clusterstars.R;
 import com.hd.clusterstars.Stand;
 import com.hd.clusterstars.activity.home.figure.AccusationActivity;
+import com.hd.clusterstars.activity.home.story.StoryPreViewActivity;
 import com.hd.clusterstars.fragment.ChatTest;
 import com.hd.clusterstars.http.HttpMethods;
+import com.hd.clusterstars.response.FigureStoryBean;
 import com.hd.clusterstars.response.FocusFigureBean;
 import com.hd.clusterstars.utils.SpUtil;
+import com.hd.librarybase.component.UserMgr;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
@@ -27,7 +35,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-/** A chat opened from another screen: J8's failures, J16 follow, J23 report from the figure sheet. */
+/** A chat opened from another screen: J8's failures, J15 eggs, J16 follow, J23 report from the figure sheet. */
 public class ChatActivityTest extends ChatTest {
     @Test
     public void aChatWithNoFigureDataOrNoSessionSaysSoAndAutoPrologueOffStaysSilent() throws Exception {
@@ -97,5 +105,59 @@ public class ChatActivityTest extends ChatTest {
         submit.performClick();
         assertEquals(toasts + 2, ShadowToast.shownToastCount());
         assertEquals("举报成功", lastToast());
+    }
+
+    /** Sends a message that the stand-in answers with an egg event; answers the egg's row. */
+    private static View egg(View chat, String message, String text) {
+        send(chat, message);
+        Stand.waitUntil(() -> visibleTexts(lastRow(chat)).contains(text));
+        return lastRow(chat);
+    }
+
+    @Test
+    public void eggEventsShowTheirRowsAndLinkToTheStory() {
+        String owner = account("13800070204");
+        int figure = figure("寻宝人", 1, "出发吧");
+        call(r -> HttpMethods.addFigureStory(r, new JSONObject().fluentPut("storyDesc", "山洞里的宝藏").fluentPut("figureId", figure)
+                .fluentPut("owner", 1).fluentPut("joinKnowledgeBase", 0).fluentPut("eggDesc", "一起找宝藏").fluentPut("eggPrologue", "你发现了一张地图")
+                .fluentPut("eggStartCondition", "用户提到“宝藏”").fluentPut("eggCompleteCondition", "用户继续聊1句")));
+        Activity main = home("13800070205");
+        // another user's figure, opened from the discover feed while the home tab pauses
+        InstrumentationRegistry.getInstrumentation().callActivityOnPause(main);
+        Activity screen = open(ChatActivity.Companion.startIntent(main, figure, 0, 2));
+        View chat = chat(screen);
+        waitForChat(chat);
+        View start = egg(chat, "我想找宝藏", "你发现了一张地图");
+        assertEquals(View.VISIBLE, start.findViewById(R.id.tv_check_relative_story).getVisibility());
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        assertNotNull(ShadowDialog.getLatestDialog().findViewById(R.id.ln_parent));
+        ShadowDialog.getLatestDialog().dismiss();
+        View exit = egg(chat, "我要退出", "你离开了这段奇遇");
+        assertEquals(View.GONE, exit.findViewById(R.id.tv_check_relative_story).getVisibility());
+        egg(chat, "宝藏在哪", "你发现了一张地图");
+        View finish = egg(chat, "找到了", "恭喜你完成了「山洞里的宝藏」里的奇遇");
+        assertTrue(visibleTexts(finish).contains("（+10星币）"));
+        // the celebration plays once over the chat (shown, as Robolectric's window does not tell its drawable)
+        ImageView celebration = chat.findViewById(R.id.lo_recorde);
+        assertEquals(View.VISIBLE, celebration.getVisibility());
+        Stand.waitUntil(() -> celebration.getDrawable() != null);
+        celebration.getDrawable().setVisible(true, true);
+        Stand.waitUntil(() -> {
+            ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS);
+            return celebration.getVisibility() == View.GONE;
+        });
+        finish.findViewById(R.id.tv_check_relative_story).performClick();
+        Activity story = follow(screen);
+        assertEquals(StoryPreViewActivity.class, story.getClass());
+        Stand.waitUntil(() -> visibleTexts(story.getWindow().getDecorView()).contains("山洞里的宝藏"));
+        // the owner has deleted the story since
+        String user = UserMgr.getInstance().getToken();
+        UserMgr.getInstance().setToken(owner);
+        List<FigureStoryBean> stories = call(r -> HttpMethods.getFigureStories(r, figure, 0, 1));
+        call(r -> HttpMethods.deleteFigureStories(r, stories.get(0).getId()));
+        UserMgr.getInstance().setToken(user);
+        finish.findViewById(R.id.tv_check_relative_story).performClick();
+        follow(screen);
+        Stand.waitUntil(() -> "返回数据为空".equals(lastToast()));
     }
 }
