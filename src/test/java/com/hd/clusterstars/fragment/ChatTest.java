@@ -45,7 +45,7 @@ public abstract class ChatTest extends AppTest {
     protected final List<Long> played = new ArrayList<>();
 
     @Before
-    public void countClips() throws ReflectiveOperationException {
+    public void freshBusAndClipCount() throws ReflectiveOperationException {
         // EventBus outlives Robolectric's main looper, which is emptied between tests: a delivery to
         // the main thread still queued when a test ended would hold up all later ones
         Field bus = EventBus.class.getDeclaredField("defaultInstance");

@@ -11,6 +11,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.ClipboardManager;
 import android.content.Context;
+import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
 import android.os.Vibrator;
 import android.view.MotionEvent;
@@ -20,7 +21,6 @@ import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import androidx.lifecycle.ViewModelProvider;
-import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.fastjson.JSONObject;
@@ -56,12 +56,13 @@ public class HomeChatTest extends ChatTest {
         // the stand-in gives a new user its first official figure, 小星, as home figure
         assertEquals("小星", ((TextView) chat.findViewById(R.id.tv_name)).getText().toString());
         assertEquals(R.drawable.icon_main_female, shadowOf(((ImageView) chat.findViewById(R.id.iv_gender)).getDrawable()).getCreatedFromResId());
+        Stand.waitUntil(() -> ((ImageView) chat.findViewById(R.id.iv_bg)).getDrawable() instanceof BitmapDrawable);
         List<String> texts = visibleTexts(chat);
         assertTrue(texts.toString(), texts.containsAll(List.of("我的", "爱看星星的温柔倾听者", "嗨，我是小星。", "今天过得怎么样？")));
         // the user's own official figure offers no follow button
         assertEquals(View.GONE, chat.findViewById(R.id.btn_focus).getVisibility());
         assertEquals(View.GONE, chat.findViewById(R.id.btn_un_focus).getVisibility());
-        // the new session's two prologue lines are read aloud, one after the other
+        // the new session's two prologue lines are read aloud, one after the other (the second is longer)
         Stand.waitUntil(() -> played.size() == 1);
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         Stand.waitUntil(() -> played.size() == 2);
