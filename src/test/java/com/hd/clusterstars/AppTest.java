@@ -8,9 +8,16 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.core.content.FileProvider;
+
 import com.hd.clusterstars.activity.WelcomeActivity;
+import com.hd.clusterstars.http.SocketIOUtils;
+import com.hd.clusterstars.utils.ClickUtil;
 import com.hd.clusterstars.utils.SpUtil;
 import com.hd.librarybase.component.UserMgr;
+import com.hd.librarybase.http.Constant;
+
+import org.greenrobot.eventbus.EventBus;
 
 import org.junit.After;
 import org.junit.Before;
@@ -22,8 +29,11 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 /**
  * Base of the app's Robolectric tests: the backend stand-in runs in this process, the app starts
@@ -31,15 +41,30 @@ import java.util.List;
  */
 @RunWith(RobolectricTestRunner.class)
 public abstract class AppTest {
+    private static final Map<Field, Object> FIRST_VALUES = new java.util.HashMap<>();
     private final List<ActivityController<? extends Activity>> opened = new ArrayList<>();
 
     @Before
     public void freshInstall() throws Exception {
         Stand.start();
-        // the app's singletons outlive Robolectric's per-test application
-        java.lang.reflect.Field prefs = SpUtil.class.getDeclaredField("sInstance");
-        prefs.setAccessible(true);
-        prefs.set(null, null);
+        // Statics outlive Robolectric's per-test application and main looper, as they would not
+        // outlive a fresh process: the preferences of an earlier test's app, an EventBus whose
+        // main-thread delivery went with an earlier looper (it then delivers nothing more), the
+        // folders FileProvider cached for an earlier app, the last tap on an earlier test's clock,
+        // the socket and its message queue, and Constant's settings, drafts and home figure.
+        setStatic(SpUtil.class, "sInstance", null);
+        setStatic(EventBus.class, "defaultInstance", null);
+        ((Map<?, ?>) getStatic(FileProvider.class, "sCache")).clear();
+        setStatic(ClickUtil.class, "sLastClickTime", 0L);
+        SocketIOUtils.Companion.getInstance().disConnect();
+        setStatic(SocketIOUtils.class, "instance", null);
+        for (Class<?> type : new Class<?>[]{Constant.class, Constant.EggInfo.class}) {
+            for (Field field : type.getFields()) {
+                if (Modifier.isFinal(field.getModifiers())) continue;
+                if (!FIRST_VALUES.containsKey(field)) FIRST_VALUES.put(field, field.get(null));
+                field.set(null, FIRST_VALUES.get(field));
+            }
+        }
         UserMgr.getInstance().clearUserData();
         // the voice clips the app plays get a length; Robolectric plays no sound
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(800, 0));
@@ -56,6 +81,20 @@ public abstract class AppTest {
             }
         }
         opened.clear();
+    }
+
+    private static Field field(Class<?> type, String name) throws ReflectiveOperationException {
+        Field field = type.getDeclaredField(name);
+        field.setAccessible(true);
+        return field;
+    }
+
+    private static Object getStatic(Class<?> type, String name) throws ReflectiveOperationException {
+        return field(type, name).get(null);
+    }
+
+    private static void setStatic(Class<?> type, String name, Object value) throws ReflectiveOperationException {
+        field(type, name).set(null, value);
     }
 
     /** What a log-in in an earlier run leaves behind: the token the app stores for this phone. */

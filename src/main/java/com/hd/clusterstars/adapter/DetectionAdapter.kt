@@ -223,7 +223,8 @@ class DetectionAdapter(var context: Context) : RecyclerView.Adapter<RecyclerView
                         View.GONE
                     }
 
-            viewHolder.binding.recycler.registerOnPageChangeCallback(object :
+            // A recycled card drops the callback of the row it showed before
+            viewHolder.replacePageCallback(object :
                 ViewPager2.OnPageChangeCallback() {
                 // Counts idle states reached while on the last page. Arriving on the last page
                 // makes it 1. A second swipe that settles there again makes it 2 and triggers the
@@ -306,6 +307,14 @@ class DetectionAdapter(var context: Context) : RecyclerView.Adapter<RecyclerView
 
     class DetectionRecyclerViewHolder(val binding: ItemDetetionRecyclerBinding) :
         RecyclerView.ViewHolder(binding.root) {
+        private var pageCallback: ViewPager2.OnPageChangeCallback? = null
+
+        fun replacePageCallback(callback: ViewPager2.OnPageChangeCallback) {
+            pageCallback?.let { binding.recycler.unregisterOnPageChangeCallback(it) }
+            pageCallback = callback
+            binding.recycler.registerOnPageChangeCallback(callback)
+        }
+
         fun bindData(bean: DetectBean.ListDTO, gender: Int) {
             binding.lnInfo.tvName.text = bean.data.nickName
             binding.lnInfo.tvIntroduce.text =

@@ -24,14 +24,12 @@ import com.hd.librarybase.component.UserMgr;
 import com.hd.librarybase.data.BaseObjectBean;
 import com.hd.librarybase.http.Constant;
 
-import org.greenrobot.eventbus.EventBus;
 import org.junit.Before;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
 import java.io.File;
 import java.io.IOException;
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Consumer;
@@ -45,12 +43,7 @@ public abstract class ChatTest extends AppTest {
     protected final List<Long> played = new ArrayList<>();
 
     @Before
-    public void freshBusAndClipCount() throws ReflectiveOperationException {
-        // EventBus outlives Robolectric's main looper, which is emptied between tests: a delivery to
-        // the main thread still queued when a test ended would hold up all later ones
-        Field bus = EventBus.class.getDeclaredField("defaultInstance");
-        bus.setAccessible(true);
-        bus.set(null, null);
+    public void countClips() {
         File clip = new File(RuntimeEnvironment.getApplication().getCacheDir(), "media_player_audio");
         ShadowMediaPlayer.setMediaInfoProvider(source -> {
             played.add(clip.length());

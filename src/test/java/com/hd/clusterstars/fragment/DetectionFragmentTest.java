@@ -29,7 +29,6 @@ import com.hd.clusterstars.viewmodel.DetectionViewModel;
 import com.hd.clusterstars.widget.fragmentsheet.BSFragment;
 import com.hd.librarybase.http.Constant;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
@@ -45,10 +44,6 @@ import java.util.concurrent.TimeUnit;
 public class DetectionFragmentTest extends AppTest {
     private static final String IMAGE = Constant.BASE_URL + "files/none.png";
 
-    @Before
-    public void freshEventBus() throws ReflectiveOperationException {
-        Tabs.freshEventBus();
-    }
 
     /** Opens the discover tab; answers its feed once the first cards are there. */
     private static ViewPager2 feed(Activity main) {
@@ -268,7 +263,8 @@ public class DetectionFragmentTest extends AppTest {
         assertEquals(FigureDetailActivity.class, detail.getClass());
         Stand.waitUntil(() -> visibleTexts(detail.getWindow().getDecorView()).containsAll(List.of("星河100", "星河的故事")));
 
-        ViewPager2 images = story.findViewById(R.id.recycler);
+        // the feed may have rebound its cards meanwhile: the story's card is looked up again
+        ViewPager2 images = card(feed, find(feed, "星河的故事", 2)).findViewById(R.id.recycler);
         swipeLeft(images);
         assertEquals(1, images.getCurrentItem());
         assertEquals(main, follow(main));

@@ -243,8 +243,8 @@ public class HomeChatTest extends ChatTest {
         RecyclerView recycler = chat.findViewById(R.id.recycler);
         recycler.smoothScrollToPosition(0);
         ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
-        List<View> rows = rows(chat);
-        String kept = visibleTexts(rows.get(rows.size() - 1)).get(0);
+        List<String> shown = visibleTexts(recycler);
+        String kept = shown.get(shown.size() - 1);
         Stand.waitUntil(() -> count(chat) == 23);
         rows(chat);
         assertTrue(visibleTexts(chat).contains(kept));

@@ -22,7 +22,6 @@ import com.hd.clusterstars.activity.message.SystemNotifyActivity;
 import com.hd.clusterstars.http.HttpMethods;
 import com.hd.clusterstars.response.StartDialogBean;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
@@ -31,10 +30,6 @@ import java.util.List;
 
 /** J43–J46: the chat sessions and the system notices of the messages tab (MessageListFragment). */
 public class MessageListFragmentTest extends AppTest {
-    @Before
-    public void freshEventBus() throws ReflectiveOperationException {
-        Tabs.freshEventBus();
-    }
 
     /** Opens the messages tab; answers its sessions page. */
     private static View sessions(Activity main) {

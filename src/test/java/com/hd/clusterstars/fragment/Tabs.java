@@ -18,9 +18,7 @@ import com.hd.clusterstars.response.MineFigureBean;
 import com.hd.librarybase.component.UserMgr;
 import com.hd.librarybase.data.BaseObjectBean;
 
-import org.greenrobot.eventbus.EventBus;
 
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Consumer;
@@ -64,16 +62,6 @@ final class Tabs {
                     .fluentPut("eggStartCondition", "用户发送两句话").fluentPut("eggCompleteCondition", "用户发送三句话");
         }
         call(token, answer -> HttpMethods.addFigureStory(answer, story));
-    }
-
-    /**
-     * A fresh process's EventBus. The default one outlives Robolectric's per-test main looper, and
-     * once a delivery to the main thread it queued there is dropped, it delivers none again.
-     */
-    static void freshEventBus() throws ReflectiveOperationException {
-        Field instance = EventBus.class.getDeclaredField("defaultInstance");
-        instance.setAccessible(true);
-        instance.set(null, null);
     }
 
     /** Lets real time pass: the app takes one tap in 600 ms (ClickUtil). */

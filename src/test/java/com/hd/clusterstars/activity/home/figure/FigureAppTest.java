@@ -24,7 +24,6 @@ import com.hd.librarybase.component.UserMgr;
 import com.hd.librarybase.data.BaseObjectBean;
 import com.hd.librarybase.http.Constant;
 
-import org.junit.Before;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.net.HttpURLConnection;
@@ -33,16 +32,6 @@ import java.util.List;
 
 /** Issue 8's tests: a user's figures made earlier through the app's own HttpMethods, and what screens show. */
 public abstract class FigureAppTest extends AppTest {
-    @Before
-    public void noDraft() throws Exception {
-        // the wizard's draft and the click throttle are static and outlive a test
-        Constant.clearFigure();
-        Constant.IS_EDITE_FIGURE = false;
-        java.lang.reflect.Field lastClick = com.hd.clusterstars.utils.ClickUtil.class.getDeclaredField("sLastClickTime");
-        lastClick.setAccessible(true);
-        lastClick.set(null, 0L);
-    }
-
     /** The main screen the last launch reached. */
     protected Activity main;
 

@@ -11,7 +11,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.core.content.FileProvider;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
@@ -26,50 +25,21 @@ import com.hd.clusterstars.fragment.HomeFragment;
 import com.hd.clusterstars.http.HttpMethods;
 import com.hd.clusterstars.response.FigureStoryBean;
 import com.hd.clusterstars.response.MineFigureBean;
-import com.hd.clusterstars.utils.ClickUtil;
 import com.hd.librarybase.component.UserMgr;
 import com.hd.librarybase.data.BaseObjectBean;
 import com.hd.librarybase.http.Constant;
 
-import org.greenrobot.eventbus.EventBus;
-import org.junit.After;
-import org.junit.Before;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-import java.lang.reflect.Field;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.util.List;
-import java.util.Map;
 import java.util.concurrent.TimeUnit;
 import java.util.function.Consumer;
 
 /** What the story and egg tests share: a signed-in user with figures and stories, and the way to their pages. */
 abstract class StoryTest extends AppTest {
-    /**
-     * Statics outlive a test's app: EventBus's main-thread poster may wait for a message that went with an
-     * earlier test's looper queue, FileProvider caches the folders of an earlier test's app (each test has its
-     * own), and ClickUtil's last tap, on an earlier test's clock, can lie ahead of this test's clock.
-     */
-    @Before
-    public void forgetEarlierTests() throws Exception {
-        Field bus = EventBus.class.getDeclaredField("defaultInstance");
-        bus.setAccessible(true);
-        bus.set(null, null);
-        leaveNoFoldersOrTaps();
-    }
-
-    @After
-    public void leaveNoFoldersOrTaps() throws Exception {
-        Field cache = FileProvider.class.getDeclaredField("sCache");
-        cache.setAccessible(true);
-        ((Map<?, ?>) cache.get(null)).clear();
-        Field lastClick = ClickUtil.class.getDeclaredField("sLastClickTime");
-        lastClick.setAccessible(true);
-        lastClick.set(null, 0L);
-    }
-
     /** Signs the phone in for the app and for the set-up requests below. */
     protected void user(String phone) {
         UserMgr.getInstance().setToken(signedIn(phone));
