@@ -38,8 +38,8 @@ public class HomeDrawerTest extends ChatTest {
         account("13800070301");
         figure("晴天", 1, "早上好");
         figure("秘密", 0, "嘘，小声点");
-        review(figure("等等", 1, "稍等"), 0);
-        review(figure("重来", 1, "再试一次"), 2);
+        Stand.review(figure("等等", 1, "稍等"), 0);
+        Stand.review(figure("重来", 1, "再试一次"), 2);
         Activity main = home("13800070301");
         View chat = chat(main);
         chat.findViewById(R.id.iv_more).performClick();

@@ -1,6 +1,5 @@
 package com.hd.clusterstars.fragment;
 
-import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
 import android.os.SystemClock;
@@ -21,7 +20,6 @@ import com.hd.clusterstars.http.HttpMethods;
 import com.hd.clusterstars.response.ChatBean;
 import com.hd.clusterstars.response.MineFigureBean;
 import com.hd.librarybase.component.UserMgr;
-import com.hd.librarybase.data.BaseObjectBean;
 import com.hd.librarybase.http.Constant;
 
 import org.junit.Before;
@@ -29,13 +27,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
 import java.io.File;
-import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.Consumer;
 
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
 
 /** What the chat tests share: the chat reached from the app's start, messages sent as a user sends them. */
 public abstract class ChatTest extends AppTest {
@@ -99,7 +93,7 @@ public abstract class ChatTest extends AppTest {
     }
 
     private static String storedReply(String message) {
-        List<ChatBean> page = call(r -> HttpMethods.getChatHistory(r, Constant.CURRENT_SESSION_ID, 1, 6));
+        List<ChatBean> page = Stand.served(r -> HttpMethods.getChatHistory(r, Constant.CURRENT_SESSION_ID, 1, 6));
         for (int i = 1; i < page.size(); i++) {
             if (message.equals(page.get(i).getContent()) && Constant.CHART_ROLE_ASSISTANT.equals(page.get(i - 1).getRole())) {
                 return page.get(i - 1).getContent();
@@ -136,30 +130,12 @@ public abstract class ChatTest extends AppTest {
         view.dispatchTouchEvent(MotionEvent.obtain(now, now, action, x, y, 0));
     }
 
-    /** Runs one request through HttpMethods as the signed-in user and answers its data. */
-    protected static <T> T call(Consumer<Stand.Recorder<BaseObjectBean<T>>> request) {
-        Stand.Recorder<BaseObjectBean<T>> recorder = new Stand.Recorder<>();
-        request.accept(recorder);
-        Stand.waitUntil(recorder::done);
-        assertEquals(recorder.msg, 200, recorder.code);
-        return recorder.value.getData();
-    }
-
     /** A figure of the signed-in user, made as the figure screens make it; answers its id. */
     protected static int figure(String name, int owner, String prologue) {
-        call(r -> HttpMethods.addFigureInfo(r, new JSONObject().fluentPut("nickName", name).fluentPut("gender", 1)
+        Stand.served(r -> HttpMethods.addFigureInfo(r, new JSONObject().fluentPut("nickName", name).fluentPut("gender", 1)
                 .fluentPut("figureDesc", name + "的故事").fluentPut("prologue", List.of(prologue)).fluentPut("owner", owner)
                 .fluentPut("img", "").fluentPut("figureBackgroundUrl", "").fluentPut("imgDesc", "").fluentPut("dialogueVoice", 1)));
-        List<MineFigureBean> mine = call(HttpMethods::getUserFigures);
+        List<MineFigureBean> mine = Stand.served(HttpMethods::getUserFigures);
         return mine.get(mine.size() - 1).getId();
-    }
-
-    /** The review's verdict on a figure (0 under review, 1 approved, 2 rejected), through its hook in the API. */
-    protected static void review(int figureId, int status) throws IOException {
-        Request request = new Request.Builder().url(Constant.BASE_URL + "ai_capacity/aiFigureReview?id=" + figureId + "&status=" + status)
-                .header("token", UserMgr.getInstance().getToken()).build();
-        try (okhttp3.Response response = new OkHttpClient().newCall(request).execute()) {
-            assertEquals(200, JSONObject.parseObject(response.body().string()).getIntValue("code"));
-        }
     }
 }

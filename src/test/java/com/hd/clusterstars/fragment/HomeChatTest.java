@@ -102,7 +102,7 @@ public class HomeChatTest extends ChatTest {
         reply(chat, "第一句");
         assertEquals(before + 2, count(chat));
         // the session was removed from the message list elsewhere: the stand-in answers code 500
-        call(r -> HttpMethods.deleteMessage(r, Constant.CURRENT_SESSION_ID));
+        Stand.served(r -> HttpMethods.deleteMessage(r, Constant.CURRENT_SESSION_ID));
         send(chat, "还在吗");
         Stand.waitUntil(() -> "网络请求失败，请稍后重试".equals(lastToast()));
         // the user's bubble stays, the one waiting for the reply goes
@@ -235,7 +235,7 @@ public class HomeChatTest extends ChatTest {
     @Test
     public void scrollingToTheTopLoadsTheOlderPageAboveAndKeepsThePlace() throws Exception {
         String token = account("13800070107");
-        StartDialogBean session = call(r -> HttpMethods.startDialog(r, 1, 1));
+        StartDialogBean session = Stand.served(r -> HttpMethods.startDialog(r, 1, 1));
         // two prologue lines and ten exchanges: 22 messages, a page of 20 and one of 2
         talk(token, session.getSessionId(), 10);
         View chat = chat(home("13800070107"));
@@ -333,7 +333,7 @@ public class HomeChatTest extends ChatTest {
         // a fresh session: only the profile card and the prologue, read aloud again
         Stand.waitUntil(() -> count(chat) == 3 && played.size() == 1);
         assertFalse(visibleTexts(chat).contains("记住我"));
-        StartDialogBean current = call(r -> HttpMethods.startDialog(r, 1, 1));
+        StartDialogBean current = Stand.served(r -> HttpMethods.startDialog(r, 1, 1));
         assertNotEquals(old, current.getSessionId());
     }
 }

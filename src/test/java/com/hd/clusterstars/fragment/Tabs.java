@@ -1,6 +1,5 @@
 package com.hd.clusterstars.fragment;
 
-import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
 import android.view.View;
@@ -35,12 +34,11 @@ final class Tabs {
     static <T> T call(String token, Consumer<Stand.Recorder<BaseObjectBean<T>>> request) {
         String before = UserMgr.getInstance().getToken();
         UserMgr.getInstance().setToken(token);
-        Stand.Recorder<BaseObjectBean<T>> answer = new Stand.Recorder<>();
-        request.accept(answer);
-        Stand.waitUntil(answer::done);
-        UserMgr.getInstance().setToken(before);
-        assertEquals(answer.msg, 200, answer.code);
-        return answer.value.getData();
+        try {
+            return Stand.served(request);
+        } finally {
+            UserMgr.getInstance().setToken(before);
+        }
     }
 
     /** A figure this user made, public or private; answers its id. */

@@ -41,7 +41,7 @@ public class ChatActivityTest extends ChatTest {
     public void aChatWithNoFigureDataOrNoSessionSaysSoAndAutoPrologueOffStaysSilent() throws Exception {
         account("13800070201");
         int figure = figure("待审核", 1, "你好");
-        review(figure, 0);
+        Stand.review(figure, 0);
         SpUtil.getInstance(RuntimeEnvironment.getApplication()).setBooleanValue("isAutoPrologue", false);
         Activity main = home("13800070201");
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
@@ -66,12 +66,12 @@ public class ChatActivityTest extends ChatTest {
         Stand.waitUntil(() -> chat.findViewById(R.id.btn_un_focus).getVisibility() == View.VISIBLE);
         assertEquals("关注成功", lastToast());
         assertEquals(View.GONE, chat.findViewById(R.id.btn_focus).getVisibility());
-        List<FocusFigureBean> followed = call(HttpMethods::getFocusList);
+        List<FocusFigureBean> followed = Stand.served(HttpMethods::getFocusList);
         assertTrue(followed.stream().anyMatch(f -> f.getFigureId() == 2 && f.getIsOfficial() == 1));
         chat.findViewById(R.id.btn_un_focus).performClick();
         Stand.waitUntil(() -> chat.findViewById(R.id.btn_focus).getVisibility() == View.VISIBLE);
         assertEquals("已取关", lastToast());
-        assertEquals(List.of(), call(HttpMethods::getFocusList));
+        assertEquals(List.of(), Stand.served(HttpMethods::getFocusList));
     }
 
     @Test
@@ -118,7 +118,7 @@ public class ChatActivityTest extends ChatTest {
     public void eggEventsShowTheirRowsAndLinkToTheStory() {
         String owner = account("13800070204");
         int figure = figure("寻宝人", 1, "出发吧");
-        call(r -> HttpMethods.addFigureStory(r, new JSONObject().fluentPut("storyDesc", "山洞里的宝藏").fluentPut("figureId", figure)
+        Stand.served(r -> HttpMethods.addFigureStory(r, new JSONObject().fluentPut("storyDesc", "山洞里的宝藏").fluentPut("figureId", figure)
                 .fluentPut("owner", 1).fluentPut("joinKnowledgeBase", 0).fluentPut("eggDesc", "一起找宝藏").fluentPut("eggPrologue", "你发现了一张地图")
                 .fluentPut("eggStartCondition", "用户提到“宝藏”").fluentPut("eggCompleteCondition", "用户继续聊1句")));
         Activity main = home("13800070205");
@@ -153,8 +153,8 @@ public class ChatActivityTest extends ChatTest {
         // the owner has deleted the story since
         String user = UserMgr.getInstance().getToken();
         UserMgr.getInstance().setToken(owner);
-        List<FigureStoryBean> stories = call(r -> HttpMethods.getFigureStories(r, figure, 0, 1));
-        call(r -> HttpMethods.deleteFigureStories(r, stories.get(0).getId()));
+        List<FigureStoryBean> stories = Stand.served(r -> HttpMethods.getFigureStories(r, figure, 0, 1));
+        Stand.served(r -> HttpMethods.deleteFigureStories(r, stories.get(0).getId()));
         UserMgr.getInstance().setToken(user);
         finish.findViewById(R.id.tv_check_relative_story).performClick();
         follow(screen);

@@ -99,8 +99,8 @@ public class CreateFigureTest extends FigureAppTest {
         tap(main, R.id.tab_mine);
         assertTrue(texts(row(page(main, MineFragment.class).findViewById(R.id.recycler), 0)).contains("星语"));
         // the crop is the head, uploaded on submit; the generated picture stays the background
-        FigureBean saved = this.<FigureBean>call(r -> HttpMethods.getFigureDescById(r,
-                String.valueOf(this.<List<MineFigureBean>>call(HttpMethods::getUserFigures).getData().get(0).getId()))).getData();
+        FigureBean saved = Stand.<FigureBean>served(r -> HttpMethods.getFigureDescById(r,
+                String.valueOf(Stand.<List<MineFigureBean>>served(HttpMethods::getUserFigures).get(0).getId())));
         assertTrue(saved.getImg(), saved.getImg().endsWith(".jpg") && saved.getFigureBackgroundUrl().endsWith(".png"));
     }
 

@@ -1,6 +1,5 @@
 package com.hd.clusterstars.activity.home.figure;
 
-import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
 import android.app.Dialog;
@@ -21,13 +20,9 @@ import com.hd.clusterstars.fragment.HomeFragment;
 import com.hd.clusterstars.http.HttpMethods;
 import com.hd.clusterstars.response.MineFigureBean;
 import com.hd.librarybase.component.UserMgr;
-import com.hd.librarybase.data.BaseObjectBean;
-import com.hd.librarybase.http.Constant;
 
 import org.robolectric.shadows.ShadowDialog;
 
-import java.net.HttpURLConnection;
-import java.net.URL;
 import java.util.List;
 
 /** Issue 8's tests: a user's figures made earlier through the app's own HttpMethods, and what screens show. */
@@ -37,7 +32,7 @@ public abstract class FigureAppTest extends AppTest {
 
     /** Launches with this figure at home and opens its page from the name. */
     protected Activity detailFromHome(int figureId, String name) {
-        if (figureId > 0) call(r -> HttpMethods.setFigureDefaultOrTop(r, figureId, 1, 0));
+        if (figureId > 0) Stand.served(r -> HttpMethods.setFigureDefaultOrTop(r, figureId, 1, 0));
         main = launch();
         View home = page(main, HomeFragment.class);
         Stand.waitUntil(() -> texts(home).contains(name));
@@ -55,26 +50,9 @@ public abstract class FigureAppTest extends AppTest {
         JSONObject body = new JSONObject().fluentPut("img", "").fluentPut("figureBackgroundUrl", "").fluentPut("nickName", name)
                 .fluentPut("gender", 2).fluentPut("figureDesc", name + "爱看星星").fluentPut("prologue", List.of("你好，我是" + name))
                 .fluentPut("imgDesc", "").fluentPut("dialogueVoice", 1).fluentPut("owner", 1);
-        call(recorder -> HttpMethods.addFigureInfo(recorder, body));
-        List<MineFigureBean> list = this.<List<MineFigureBean>>call(HttpMethods::getUserFigures).getData();
+        Stand.served(recorder -> HttpMethods.addFigureInfo(recorder, body));
+        List<MineFigureBean> list = Stand.<List<MineFigureBean>>served(HttpMethods::getUserFigures);
         return list.get(list.size() - 1).getId();
-    }
-
-    protected <T> BaseObjectBean<T> call(java.util.function.Consumer<Stand.Recorder<BaseObjectBean<T>>> request) {
-        Stand.Recorder<BaseObjectBean<T>> recorder = new Stand.Recorder<>();
-        request.accept(recorder);
-        Stand.waitUntil(recorder::done);
-        assertEquals(recorder.msg, 200, recorder.code);
-        return recorder.value;
-    }
-
-    /** The review decision on a figure (the back office's ai_capacity/aiFigureReview): 0 pending, 1 passed, 2 failed. */
-    protected static void review(int figureId, int status) throws Exception {
-        HttpURLConnection connection = (HttpURLConnection) new URL(Constant.BASE_URL + "ai_capacity/aiFigureReview?id=" + figureId
-                + "&status=" + status).openConnection();
-        connection.setRequestProperty("token", UserMgr.getInstance().getToken());
-        assertEquals(200, connection.getResponseCode());
-        connection.getInputStream().readAllBytes();
     }
 
     /** The view of the fragment of this type that the screen shows. */

@@ -43,10 +43,10 @@ public class FigureDetailTest extends FigureAppTest {
     public void theDetailPageShowsTheFigureAndItsStories() {
         user("13800080001");
         int id = figure("星河");
-        String picture = this.<List<String>>call(r -> HttpMethods.generateFigureByPicture(r, List.of("动漫"), "星空", "", 1)).getData().get(0);
-        call(r -> HttpMethods.addFigureStory(r, new JSONObject().fluentPut("figureId", id).fluentPut("storyDesc", "银河边的约定")
+        String picture = Stand.<List<String>>served(r -> HttpMethods.generateFigureByPicture(r, List.of("动漫"), "星空", "", 1)).get(0);
+        Stand.served(r -> HttpMethods.addFigureStory(r, new JSONObject().fluentPut("figureId", id).fluentPut("storyDesc", "银河边的约定")
                 .fluentPut("storyImages", List.of(picture)).fluentPut("owner", 1).fluentPut("eggDesc", "在银河边等#用户")));
-        call(r -> HttpMethods.addFigureStory(r, new JSONObject().fluentPut("figureId", id).fluentPut("storyDesc", "只给自己看的故事")
+        Stand.served(r -> HttpMethods.addFigureStory(r, new JSONObject().fluentPut("figureId", id).fluentPut("storyDesc", "只给自己看的故事")
                 .fluentPut("owner", 0)));
         Activity detail = detailFromHome(id, "星河");
         Stand.waitUntil(() -> texts(detail).contains("全部作品（2）"));
@@ -93,7 +93,7 @@ public class FigureDetailTest extends FigureAppTest {
         user("13800080003");
         int failed = figure("落选");
         figure("入选");
-        review(failed, 2);
+        Stand.review(failed, 2);
         Activity main = launch();
         tap(main, R.id.tab_mine);
         RecyclerView list = page(main, MineFragment.class).findViewById(R.id.recycler);

@@ -99,7 +99,7 @@ public class FigureFormTest extends FigureAppTest {
     public void aRejectedFigureIsEditedWithAnAiSettingAndSaved() throws Exception {
         user("13800080204");
         int id = figure("旧名");
-        review(id, 2);
+        Stand.review(id, 2);
         main = launch();
         tap(main, R.id.tab_mine);
         row(page(main, MineFragment.class).findViewById(R.id.recycler), 0).performClick();

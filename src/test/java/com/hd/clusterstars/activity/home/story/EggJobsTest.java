@@ -207,7 +207,7 @@ public class EggJobsTest extends StoryTest {
     /** The figure's first story as the editor loads it. */
     private static StoryDetailBean savedStory(int figureId) {
         String storyId = String.valueOf(stories(figureId).get(0).getId());
-        return served(r -> HttpMethods.getStoryDescById(r, storyId));
+        return Stand.served(r -> HttpMethods.getStoryDescById(r, storyId));
     }
 
     private static void guideNext(Activity guide, Class<? extends Fragment> page) {

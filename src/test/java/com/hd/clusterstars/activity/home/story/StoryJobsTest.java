@@ -69,7 +69,7 @@ public class StoryJobsTest extends StoryTest {
         user("13800090002");
         int boat = figure("云舟", 1);
         figure("夜航", 0);
-        review(figure("草稿", 1), 0);
+        Stand.review(figure("草稿", 1), 0);
         Activity main = launch();
         main.findViewById(R.id.tab_publish).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_create_story).performClick();
@@ -121,7 +121,7 @@ public class StoryJobsTest extends StoryTest {
         int id = figure("白露", 1);
         home(id);
         story(id, TALE, Arrays.asList());
-        review(id, 0);
+        Stand.review(id, 0);
         Activity detail = homeDetail(launch(), "白露");
         detail.findViewById(R.id.bt_create_product).performClick();
         assertEquals("当前形象正在审核资料，请审核通过后再创建作品故事", toast());
@@ -129,7 +129,7 @@ public class StoryJobsTest extends StoryTest {
         card.findViewById(R.id.btn_edite).performClick();
         assertEquals("当前形象正在审核资料，请审核通过后再编辑作品故事", toast());
 
-        review(id, 2);
+        Stand.review(id, 2);
         detail = homeDetail(launch(), "白露");
         detail.findViewById(R.id.bt_create_product).performClick();
         assertEquals("当前形象有未通过审核的资料，请审核通过后再创建作品故事", toast());
@@ -142,7 +142,7 @@ public class StoryJobsTest extends StoryTest {
         user("13800090004");
         int id = figure("青禾", 1);
         home(id);
-        List<String> pictures = served(r -> HttpMethods.generateFigureByContext(r, "[\"水彩\"]", "灯塔", 4, "", 0));
+        List<String> pictures = Stand.served(r -> HttpMethods.generateFigureByContext(r, "[\"水彩\"]", "灯塔", 4, "", 0));
         story(id, TALE, pictures.subList(0, 2));
         Activity detail = homeDetail(launch(), "青禾");
         View card = rows(detail.findViewById(R.id.recycler), 1)[0];

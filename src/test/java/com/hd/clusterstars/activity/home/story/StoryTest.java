@@ -1,6 +1,5 @@
 package com.hd.clusterstars.activity.home.story;
 
-import static org.junit.Assert.assertEquals;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -26,32 +25,19 @@ import com.hd.clusterstars.http.HttpMethods;
 import com.hd.clusterstars.response.FigureStoryBean;
 import com.hd.clusterstars.response.MineFigureBean;
 import com.hd.librarybase.component.UserMgr;
-import com.hd.librarybase.data.BaseObjectBean;
 import com.hd.librarybase.http.Constant;
 
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-import java.net.HttpURLConnection;
-import java.net.URL;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
-import java.util.function.Consumer;
 
 /** What the story and egg tests share: a signed-in user with figures and stories, and the way to their pages. */
 abstract class StoryTest extends AppTest {
     /** Signs the phone in for the app and for the set-up requests below. */
     protected void user(String phone) {
         UserMgr.getInstance().setToken(signedIn(phone));
-    }
-
-    /** Runs one request of the app's HttpMethods and answers its data. */
-    static <T> T served(Consumer<Stand.Recorder<BaseObjectBean<T>>> request) {
-        Stand.Recorder<BaseObjectBean<T>> recorder = new Stand.Recorder<>();
-        request.accept(recorder);
-        Stand.waitUntil(recorder::done);
-        assertEquals(recorder.msg, 200, recorder.code);
-        return recorder.value.getData();
     }
 
     /** A figure of the user's own; owner 1 public, 0 private. Answers its id. */
@@ -62,22 +48,13 @@ abstract class StoryTest extends AppTest {
         figure.put("owner", owner);
         figure.put("gender", 1);
         figure.put("prologue", new JSONArray(List.of("你来啦，灯塔今晚很亮。")));
-        served(r -> HttpMethods.addFigureInfo(r, figure));
-        List<MineFigureBean> mine = served(r -> HttpMethods.getUserFiguresByStatus(r, 1));
+        Stand.served(r -> HttpMethods.addFigureInfo(r, figure));
+        List<MineFigureBean> mine = Stand.served(r -> HttpMethods.getUserFiguresByStatus(r, 1));
         return mine.get(mine.size() - 1).getId();
     }
 
     static void home(int figureId) {
-        served(r -> HttpMethods.setFigureDefaultOrTop(r, figureId, Constant.SET_FIGURE_TYPE_DEFAULT, 0));
-    }
-
-    /** Sets the figure's review state through the backend's review hook: 0 under review, 2 rejected. */
-    static void review(int figureId, int status) throws Exception {
-        URL url = new URL(Constant.BASE_URL + "ai_capacity/aiFigureReview?id=" + figureId + "&status=" + status);
-        HttpURLConnection connection = (HttpURLConnection) url.openConnection();
-        connection.setRequestProperty("token", UserMgr.getInstance().getToken());
-        assertEquals(200, connection.getResponseCode());
-        connection.getInputStream().close();
+        Stand.served(r -> HttpMethods.setFigureDefaultOrTop(r, figureId, Constant.SET_FIGURE_TYPE_DEFAULT, 0));
     }
 
     static void story(int figureId, String desc, List<String> images, String... egg) {
@@ -93,12 +70,12 @@ abstract class StoryTest extends AppTest {
             story.put("eggStartCondition", egg[2]);
             story.put("eggCompleteCondition", egg[3]);
         }
-        served(r -> HttpMethods.addFigureStory(r, story));
+        Stand.served(r -> HttpMethods.addFigureStory(r, story));
     }
 
     /** The stories of one of the user's figures, as the backend holds them. */
     static List<FigureStoryBean> stories(int figureId) {
-        return served(r -> HttpMethods.getFigureStories(r, figureId, 0, Constant.FIGURE_SOURCE_SELF));
+        return Stand.served(r -> HttpMethods.getFigureStories(r, figureId, 0, Constant.FIGURE_SOURCE_SELF));
     }
 
     /** The home tab of the launched app, once it shows the named figure. */
