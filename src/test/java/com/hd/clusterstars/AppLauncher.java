@@ -40,7 +40,7 @@ public class AppLauncher extends AppTest {
         Activity screen = launch();
         long settle = System.currentTimeMillis() + 3000;
         Stand.waitUntil(() -> System.currentTimeMillis() > settle);
-        screen = follow(screen);
+        screen = follow();
         View root = screen.getWindow().getDecorView();
         assertNotNull(root);
         System.out.println("[start] screen: " + screen.getClass().getName());

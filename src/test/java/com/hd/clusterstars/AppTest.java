@@ -42,6 +42,7 @@ import java.util.Map;
 @RunWith(RobolectricTestRunner.class)
 public abstract class AppTest {
     private static final Map<Field, Object> FIRST_VALUES = new java.util.HashMap<>();
+    /** The screens of the task, bottom first: the top one resumed, those below it stopped. */
     private final List<ActivityController<? extends Activity>> opened = new ArrayList<>();
 
     @Before
@@ -75,7 +76,8 @@ public abstract class AppTest {
         for (int i = opened.size() - 1; i >= 0; i--) {
             ActivityController<? extends Activity> controller = opened.get(i);
             try {
-                controller.pause().stop().destroy();
+                if (i == opened.size() - 1) controller.pause().stop();
+                controller.destroy();
             } catch (RuntimeException ignored) {
                 // a screen that failed to start has nothing to close
             }
@@ -109,36 +111,53 @@ public abstract class AppTest {
         return open(new Intent(RuntimeEnvironment.getApplication(), WelcomeActivity.class));
     }
 
-    /** Starts a screen, then follows every screen it (and they) open; answers the last one. */
+    /** Starts a screen, then follows every screen it (and they) open; answers the top one. */
     protected Activity open(Intent intent) {
-        Activity current = start(intent);
-        Intent next;
-        while ((next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
-            current = start(next);
-        }
-        return current;
+        start(intent);
+        return follow();
     }
 
-    /** Follows the screens started since the last look; answers the newest, or the given one. */
-    protected Activity follow(Activity from) {
-        Activity current = from;
+    /**
+     * Goes between screens as Android does: each screen started since the last look goes over the
+     * top one, then finished screens close, a finished top one resuming the screen below it.
+     * Answers the top screen, or null when none is left.
+     */
+    protected Activity follow() {
         Intent next;
         while ((next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
-            current = start(next);
+            start(next);
         }
-        return current;
+        for (ActivityController<? extends Activity> below : new ArrayList<>(opened.subList(0, Math.max(0, opened.size() - 1)))) {
+            if (below.get().isFinishing()) {
+                opened.remove(below);
+                below.destroy();
+            }
+        }
+        if (opened.isEmpty()) return null;
+        ActivityController<? extends Activity> top = opened.get(opened.size() - 1);
+        if (top.get().isFinishing()) {
+            top.pause();
+            opened.remove(top);
+            if (!opened.isEmpty()) opened.get(opened.size() - 1).restart().resume();
+            top.stop().destroy();
+        }
+        return opened.isEmpty() ? null : opened.get(opened.size() - 1).get();
     }
 
+    /** Starts a screen over the top one, which pauses before it starts and stops after. */
     @SuppressWarnings("unchecked")
-    private Activity start(Intent intent) {
+    private void start(Intent intent) {
+        ActivityController<? extends Activity> below = opened.isEmpty() ? null : opened.get(opened.size() - 1);
+        if (below != null) below.pause();
         try {
             Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
             ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent);
             opened.add(controller);
-            return controller.setup().get();
+            controller.setup();
         } catch (ClassNotFoundException e) {
             throw new AssertionError(e);
         }
+        if (below != null) below.stop();
     }
 
     protected static String lastToast() {

@@ -75,9 +75,9 @@ class DetectionFragment : HdBaseFragment<FragmentDetectionBinding>(), DetectionA
 
         override fun onPageScrollStateChanged(state: Int) {
             super.onPageScrollStateChanged(state)
-            // Every scroll state change stops the current audio, so dragging away cuts off the
-            // previous page's prologue.
-            mediaPlayerUtil?.stopPlay()
+            // Starting a drag stops the current audio, so dragging away cuts off the previous
+            // page's prologue.
+            if (state == ViewPager2.SCROLL_STATE_DRAGGING) mediaPlayerUtil?.stopPlay()
         }
     }
     override fun getLayoutId(): Int {

@@ -423,11 +423,14 @@ class HomeViewModel : ViewModel(), MediaPlayerUtil.ActionListener {
     * 获取聊天历史
     * */
     fun getChatHistory() {
+        val askedSessionId = sessionId.get()
         HttpMethods.getChatHistory(object : MySubscriber<BaseObjectBean<List<ChatBean>>>() {
             override fun onError(code: Int, msg: String?) {
             }
 
             override fun onSuccess(t: BaseObjectBean<List<ChatBean>>?) {
+                // A page of a session that is no longer the current one (a new chat began meanwhile) is dropped.
+                if (askedSessionId != sessionId.get()) return
                 if (t != null && t.data != null) {
                     // The page advances on every successful response, even an empty one. A page
                     // shorter than historyPageNumber means no more history: 20 items leaves
@@ -450,7 +453,7 @@ class HomeViewModel : ViewModel(), MediaPlayerUtil.ActionListener {
 
             override fun finishLoading() {
             }
-        }, sessionId.get(), historyPage, historyPageNumber)
+        }, askedSessionId, historyPage, historyPageNumber)
     }
 
     fun createDialog() {

@@ -53,7 +53,10 @@ public class HomeDrawerTest extends ChatTest {
         figureRow(main, 2).performClick();
         assertEquals("您的形象正在审核中，请耐心等待审核结果通过", lastToast());
         figureRow(main, 3).performClick();
-        assertEquals(EditeFigureActivity.class, follow(main).getClass());
+        Activity edit = follow();
+        assertEquals(EditeFigureActivity.class, edit.getClass());
+        edit.finish();
+        assertEquals(main, follow());
         // a switch, and a second one before the first figure's session has started
         figureRow(main, 0).performClick();
         figureRow(main, 1).performClick();

@@ -51,7 +51,7 @@ public class LoginActivityTest extends AppTest {
         login.findViewById(R.id.iv_privacy).performClick();
         login.findViewById(R.id.ln_button).performClick();
         Stand.waitUntil(login::isFinishing);
-        assertEquals(GuideActivity.class, follow(login).getClass());
+        assertEquals(GuideActivity.class, follow().getClass());
         SpUtil prefs = SpUtil.getInstance(RuntimeEnvironment.getApplication());
         assertEquals("1", prefs.getStringValue("isNew"));
         assertFalse(prefs.getStringValue("token").isEmpty());
@@ -98,7 +98,7 @@ public class LoginActivityTest extends AppTest {
         code.setText(StandInServer.smsCode("13800060002"));
         button.performClick();
         Stand.waitUntil(login::isFinishing);
-        assertEquals(MainActivity.class, follow(login).getClass());
+        assertEquals(MainActivity.class, follow().getClass());
         assertEquals("0", SpUtil.getInstance(RuntimeEnvironment.getApplication()).getStringValue("isNew"));
     }
 }

@@ -33,7 +33,7 @@ public class WebActivityTest extends AppTest {
         main.findViewById(R.id.tab_mine).performClick();
         Stand.waitUntil(() -> main.findViewById(R.id.iv_setting) != null);
         main.findViewById(R.id.iv_setting).performClick();
-        Activity setting = follow(main);
+        Activity setting = follow();
         assertPage(setting, R.id.ln_help, "帮助与反馈", "h5/help.html");
         assertPage(setting, R.id.ln_about, "关于我们", "h5/about.html");
         assertPage(setting, R.id.ln_privacy, "隐私协议", "h5/privacy.html");
@@ -42,7 +42,7 @@ public class WebActivityTest extends AppTest {
 
     private void assertPage(Activity from, int link, String title, String path) throws Exception {
         from.findViewById(link).performClick();
-        Activity web = follow(from);
+        Activity web = follow();
         assertEquals(WebActivity.class, web.getClass());
         assertTrue(visibleTexts(web.getWindow().getDecorView()).contains(title));
         String url = shadowOf((WebView) web.findViewById(R.id.webview)).getLastLoadedUrl();
@@ -51,5 +51,6 @@ public class WebActivityTest extends AppTest {
             assertTrue(new String(page.readAllBytes(), StandardCharsets.UTF_8).contains("<h2>" + title.substring(0, 2)));
         }
         web.finish();
+        assertEquals(from, follow());
     }
 }

@@ -31,6 +31,7 @@ import com.hd.librarybase.http.Constant;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -123,7 +124,7 @@ public class DetectionFragmentTest extends AppTest {
     }
 
     @Test
-    public void theShownCardsPrologueLinesPlayInTurnUntilAScroll() {
+    public void theShownCardsPrologueLinesPlayInTurnUntilASwipeThenTheNextCardsLines() {
         signedIn("13800100003");
         Activity main = launch();
         List<String> clips = voiceClips(main);
@@ -134,8 +135,19 @@ public class DetectionFragmentTest extends AppTest {
         Stand.waitUntil(() -> clips.size() == 2);
         assertTrue(playing(main));
         assertFalse(clips.get(0).equals(clips.get(1)));
-        feed.setCurrentItem(1);
+        // a swipe whose frames take their time: the drag stops the line, the next card's first line
+        // comes while the pager settles, and it plays on once the pager is idle
+        ShadowChoreographer.setPaused(true);
+        feed.beginFakeDrag();
         assertFalse(playing(main));
+        feed.fakeDragBy(-feed.getHeight() * 0.6f);
+        feed.endFakeDrag();
+        for (int frame = 0; frame < 50 && feed.getCurrentItem() != 1; frame++) ShadowLooper.idleMainLooper(10, TimeUnit.MILLISECONDS);
+        Stand.waitUntil(() -> clips.size() == 3);
+        assertEquals(ViewPager2.SCROLL_STATE_SETTLING, feed.getScrollState());
+        while (feed.getScrollState() != ViewPager2.SCROLL_STATE_IDLE) ShadowLooper.idleMainLooper(10, TimeUnit.MILLISECONDS);
+        assertEquals(1, feed.getCurrentItem());
+        assertTrue(playing(main));
     }
 
     @Test
@@ -224,7 +236,7 @@ public class DetectionFragmentTest extends AppTest {
         ViewPager2 feed = feed(main);
         Tabs.pause(650);
         card(feed, 1).findViewById(R.id.btn_chat).performClick();
-        Activity chat = follow(main);
+        Activity chat = follow();
         assertEquals(ChatActivity.class, chat.getClass());
         View screen = chat.getWindow().getDecorView();
         Stand.waitUntil(() -> visibleTexts(screen).containsAll(List.of("阿辰", "哟，我是阿辰！", "要不要聊聊你喜欢的运动？")));
@@ -259,17 +271,19 @@ public class DetectionFragmentTest extends AppTest {
         tip.dismiss();
 
         story.findViewById(R.id.tv_name).performClick();
-        Activity detail = follow(main);
+        Activity detail = follow();
         assertEquals(FigureDetailActivity.class, detail.getClass());
         Stand.waitUntil(() -> visibleTexts(detail.getWindow().getDecorView()).containsAll(List.of("星河100", "星河的故事")));
 
+        detail.finish();
+        assertEquals(main, follow());
         // the feed may have rebound its cards meanwhile: the story's card is looked up again
         ViewPager2 images = card(feed, find(feed, "星河的故事", 2)).findViewById(R.id.recycler);
         swipeLeft(images);
         assertEquals(1, images.getCurrentItem());
-        assertEquals(main, follow(main));
+        assertEquals(main, follow());
         swipeLeft(images);
-        Activity again = follow(main);
+        Activity again = follow();
         assertEquals(FigureDetailActivity.class, again.getClass());
         Stand.waitUntil(() -> visibleTexts(again.getWindow().getDecorView()).contains("星河100"));
     }

@@ -283,7 +283,7 @@ public class HomeChatTest extends ChatTest {
         assertEquals(played.get(1), played.get(2));
         row(chat, "今天过得怎么样？").performLongClick();
         shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.ln_accusation).performClick();
-        assertEquals(AccusationActivity.class, follow(main).getClass());
+        assertEquals(AccusationActivity.class, follow().getClass());
     }
 
     @Test
@@ -322,7 +322,7 @@ public class HomeChatTest extends ChatTest {
         reply(chat, "记住我");
         String old = Constant.CURRENT_SESSION_ID;
         chat.findViewById(R.id.tv_name).performClick();
-        Activity detail = follow(main);
+        Activity detail = follow();
         detail.findViewById(R.id.right_iv).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.new_chat).performClick();
         Dialog confirm = ShadowDialog.getLatestDialog();
@@ -330,6 +330,7 @@ public class HomeChatTest extends ChatTest {
         played.clear();
         confirm.findViewById(R.id.bt_confirm).performClick();
         assertTrue(detail.isFinishing());
+        assertEquals(main, follow());
         // a fresh session: only the profile card and the prologue, read aloud again
         Stand.waitUntil(() -> count(chat) == 3 && played.size() == 1);
         assertFalse(visibleTexts(chat).contains("记住我"));

@@ -28,7 +28,7 @@ public class MessageFocusFragmentTest extends AppTest {
         assertEquals(List.of("墨白", "神秘的说书人，熟知古今传说"), visibleTexts(row));
 
         row.performClick();
-        Activity chat = follow(main);
+        Activity chat = follow();
         assertEquals(ChatActivity.class, chat.getClass());
         Stand.waitUntil(() -> visibleTexts(chat.getWindow().getDecorView()).containsAll(List.of("墨白", "我是墨白。")));
     }

@@ -70,7 +70,7 @@ public class MessageListFragmentTest extends AppTest {
         assertFalse(moBai.contains("置顶"));
 
         rows.get(2).performClick();
-        Activity chat = follow(main);
+        Activity chat = follow();
         assertEquals(ChatActivity.class, chat.getClass());
         Stand.waitUntil(() -> visibleTexts(chat.getWindow().getDecorView()).containsAll(List.of("墨白", "我是墨白。")));
     }
@@ -88,7 +88,7 @@ public class MessageListFragmentTest extends AppTest {
         deleted.performClick();
         assertEquals("形象已经删除", lastToast());
         assertEquals("小星", visibleTexts(Tabs.rows(page, 1).get(0)).get(0));
-        assertEquals(main, follow(main));
+        assertEquals(main, follow());
     }
 
     @Test
@@ -153,22 +153,28 @@ public class MessageListFragmentTest extends AppTest {
         Stand.waitUntil(() -> visibleTexts(page).containsAll(List.of("系统通知", "[系统消息]", "形象资料已更新", "2")));
 
         page.findViewById(R.id.rl_parent).performClick();
-        Activity notices = follow(main);
+        Activity notices = follow();
         assertEquals(SystemNotifyActivity.class, notices.getClass());
         List<View> rows = Tabs.rows(notices.getWindow().getDecorView(), 2);
         assertEquals(List.of("形象资料已更新", "「晨光110」的新资料已生效，可以继续编辑", "查看详情"),
                 List.of(visibleTexts(rows.get(0)).get(0), visibleTexts(rows.get(0)).get(2), visibleTexts(rows.get(0)).get(3)));
         assertEquals("形象审核通过", visibleTexts(rows.get(1)).get(0));
 
-        main.findViewById(R.id.tab_main).performClick();
-        sessions(main);
+        notices.finish();
+        assertEquals(main, follow());
         Stand.waitUntil(() -> !visibleTexts(page).contains("2"));
         assertFalse(visibleTexts(page).contains("[系统消息]"));
 
-        rows.get(0).findViewById(R.id.ln_go_detail).performClick();
-        assertEquals(EditeFigureActivity.class, next(notices).getClass());
-        rows.get(1).findViewById(R.id.ln_go_detail).performClick();
-        Activity chat = next(notices);
+        page.findViewById(R.id.rl_parent).performClick();
+        Activity again = follow();
+        List<View> read = Tabs.rows(again.getWindow().getDecorView(), 2);
+        read.get(0).findViewById(R.id.ln_go_detail).performClick();
+        Activity editor = next(again);
+        assertEquals(EditeFigureActivity.class, editor.getClass());
+        editor.finish();
+        assertEquals(again, follow());
+        read.get(1).findViewById(R.id.ln_go_detail).performClick();
+        Activity chat = next(again);
         assertEquals(ChatActivity.class, chat.getClass());
         Stand.waitUntil(() -> visibleTexts(chat.getWindow().getDecorView()).containsAll(List.of("晨光110", "早")));
     }
@@ -176,7 +182,7 @@ public class MessageListFragmentTest extends AppTest {
     /** Waits for the screen that a tap on this one opens. */
     private Activity next(Activity from) {
         Activity[] next = {from};
-        Stand.waitUntil(() -> (next[0] = follow(from)) != from);
+        Stand.waitUntil(() -> (next[0] = follow()) != from);
         return next[0];
     }
 
@@ -186,7 +192,7 @@ public class MessageListFragmentTest extends AppTest {
         Activity main = launch();
         View page = sessions(main);
         page.findViewById(R.id.rl_parent).performClick();
-        Activity notices = follow(main);
+        Activity notices = follow();
         Stand.waitUntil(() -> notices.findViewById(R.id.ln_empty).getVisibility() == View.VISIBLE);
         assertEquals(View.GONE, notices.findViewById(R.id.recycler).getVisibility());
         assertTrue(visibleTexts(notices.getWindow().getDecorView()).contains("暂无通知"));

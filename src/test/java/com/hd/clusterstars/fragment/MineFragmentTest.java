@@ -67,11 +67,13 @@ public class MineFragmentTest extends AppTest {
         list.getChildAt(2).performClick();
         assertEquals("您的形象初次审核，请耐心等待审核结果通过。", lastToast());
         list.getChildAt(1).performClick();
-        Activity editor = follow(main);
+        Activity editor = follow();
         assertEquals(EditeFigureActivity.class, editor.getClass());
         Stand.waitUntil(() -> visibleTexts(editor.getWindow().getDecorView()).contains("夜行者"));
+        editor.finish();
+        assertEquals(main, follow());
         list.getChildAt(0).performClick();
-        Activity chat = follow(main);
+        Activity chat = follow();
         assertEquals(ChatActivity.class, chat.getClass());
         Stand.waitUntil(() -> visibleTexts(chat.getWindow().getDecorView()).contains("晨光"));
     }
@@ -90,7 +92,10 @@ public class MineFragmentTest extends AppTest {
         Stand.waitUntil(() -> "设置默认形象成功".equals(lastToast()));
         assertEquals(approved, (int) UserMgr.getInstance().getUserInfoBean().getHomeFigureId());
         popup(list, 0, R.id.tv_edite);
-        assertEquals(EditeFigureActivity.class, follow(main).getClass());
+        Activity editor = follow();
+        assertEquals(EditeFigureActivity.class, editor.getClass());
+        editor.finish();
+        assertEquals(main, follow());
         popup(list, 0, R.id.tv_delete);
         ShadowDialog.getLatestDialog().findViewById(R.id.bt_confirm).performClick();
         Stand.waitUntil(() -> list.getChildCount() == 1);
@@ -105,7 +110,7 @@ public class MineFragmentTest extends AppTest {
         MineFragment mine = mineTab(launch());
         Stand.waitUntil(() -> visibleTexts(mine.getView()).contains("10"));
         mine.getView().findViewById(R.id.btn_wallet).performClick();
-        Activity wallet = follow(mine.getActivity());
+        Activity wallet = follow();
         assertEquals(WalletActivity.class, wallet.getClass());
         RecyclerView records = wallet.findViewById(R.id.recycler);
         Stand.waitUntil(() -> records.getChildCount() == 1);

@@ -11,7 +11,6 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.test.platform.app.InstrumentationRegistry;
 
 import com.alibaba.fastjson.JSONObject;
 
@@ -81,12 +80,12 @@ public class ChatActivityTest extends ChatTest {
         View chat = chat(screen);
         waitForChat(chat);
         chat.findViewById(R.id.tv_name).performClick();
-        Activity detail = follow(screen);
+        Activity detail = follow();
         detail.findViewById(R.id.right_iv).performClick();
         View report = ShadowDialog.getLatestDialog().findViewById(R.id.accusation);
         assertEquals(View.VISIBLE, report.getVisibility());
         report.performClick();
-        Activity accusation = follow(detail);
+        Activity accusation = follow();
         assertEquals(AccusationActivity.class, accusation.getClass());
         View submit = accusation.findViewById(R.id.button_commit);
         int toasts = ShadowToast.shownToastCount();
@@ -122,8 +121,7 @@ public class ChatActivityTest extends ChatTest {
                 .fluentPut("owner", 1).fluentPut("joinKnowledgeBase", 0).fluentPut("eggDesc", "一起找宝藏").fluentPut("eggPrologue", "你发现了一张地图")
                 .fluentPut("eggStartCondition", "用户提到“宝藏”").fluentPut("eggCompleteCondition", "用户继续聊1句")));
         Activity main = home("13800070205");
-        // another user's figure, opened from the discover feed while the home tab pauses
-        InstrumentationRegistry.getInstrumentation().callActivityOnPause(main);
+        // another user's figure, opened from the discover feed over the home tab
         Activity screen = open(ChatActivity.Companion.startIntent(main, figure, 0, 2));
         View chat = chat(screen);
         waitForChat(chat);
@@ -147,7 +145,7 @@ public class ChatActivityTest extends ChatTest {
             return celebration.getVisibility() == View.GONE;
         });
         finish.findViewById(R.id.tv_check_relative_story).performClick();
-        Activity story = follow(screen);
+        Activity story = follow();
         assertEquals(StoryPreViewActivity.class, story.getClass());
         Stand.waitUntil(() -> visibleTexts(story.getWindow().getDecorView()).contains("山洞里的宝藏"));
         // the owner has deleted the story since
@@ -156,8 +154,12 @@ public class ChatActivityTest extends ChatTest {
         List<FigureStoryBean> stories = Stand.served(r -> HttpMethods.getFigureStories(r, figure, 0, 1));
         Stand.served(r -> HttpMethods.deleteFigureStories(r, stories.get(0).getId()));
         UserMgr.getInstance().setToken(user);
-        finish.findViewById(R.id.tv_check_relative_story).performClick();
-        follow(screen);
+        story.finish();
+        assertEquals(screen, follow());
+        // back on the chat, which reloads its history
+        Stand.waitUntil(() -> count(chat) > 0 && visibleTexts(lastRow(chat)).contains("恭喜你完成了「山洞里的宝藏」里的奇遇"));
+        lastRow(chat).findViewById(R.id.tv_check_relative_story).performClick();
+        follow();
         Stand.waitUntil(() -> "返回数据为空".equals(lastToast()));
     }
 }

@@ -44,31 +44,35 @@ public class EditeUserInfoActivityTest extends AppTest {
         MineFragment mine = mineTab(main);
         Stand.waitUntil(() -> visibleTexts(mine.getView()).contains("旧名字"));
         mine.getView().findViewById(R.id.rl_user_info).performClick();
-        Activity edit = follow(main);
+        Activity edit = follow();
         assertEquals("旧名字", ((EditText) edit.findViewById(R.id.et_name)).getText().toString());
 
         edit.findViewById(R.id.rl_icon).performClick();
         assertEquals(100, shadowOf(edit).getLastRequestedPermission().requestCode);
+        // the system's permission dialog, answered here
+        assertEquals(PackageManager.ACTION_REQUEST_PERMISSIONS, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getAction());
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(CameraXUtils.PERMMISSIONSHOME);
         edit.onRequestPermissionsResult(100, CameraXUtils.PERMMISSIONSHOME, new int[]{PackageManager.PERMISSION_GRANTED, PackageManager.PERMISSION_GRANTED});
         assertEquals("权限申请通过", lastToast());
         edit.findViewById(R.id.rl_icon).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.picTextView).performClick();
-        Intent pick = shadowOf(edit).getNextStartedActivityForResult().intent;
+        Intent pick = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(Intent.ACTION_PICK, pick.getAction());
         File picked = new File(edit.getCacheDir(), "picked.png");
         try (FileOutputStream out = new FileOutputStream(picked)) {
             Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         shadowOf(edit).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picked)));
-        Intent crop = shadowOf(edit).getNextStartedActivityForResult().intent;
+        Intent crop = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         Uri cropped = crop.getParcelableExtra(UCrop.EXTRA_OUTPUT_URI);
         Files.copy(picked.toPath(), new File(cropped.getPath()).toPath());
         shadowOf(edit).receiveResult(crop, Activity.RESULT_OK, new Intent().putExtra(UCrop.EXTRA_OUTPUT_URI, cropped));
 
         ((EditText) edit.findViewById(R.id.et_name)).setText("新名字");
         edit.findViewById(R.id.bt_next).performClick();
-        Stand.waitUntil(() -> edit.isFinishing() && visibleTexts(mine.getView()).contains("新名字"));
+        Stand.waitUntil(edit::isFinishing);
+        assertEquals(main, follow());
+        Stand.waitUntil(() -> visibleTexts(mine.getView()).contains("新名字"));
         try (InputStream avatar = new URL(UserMgr.getInstance().getUserInfoBean().getUserPicture()).openStream()) {
             assertArrayEquals(Files.readAllBytes(picked.toPath()), avatar.readAllBytes());
         }
@@ -81,7 +85,7 @@ public class EditeUserInfoActivityTest extends AppTest {
         MineFragment mine = mineTab(main);
         Stand.waitUntil(() -> visibleTexts(mine.getView()).contains("小满"));
         mine.getView().findViewById(R.id.rl_user_info).performClick();
-        Activity edit = follow(main);
+        Activity edit = follow();
         EditText name = edit.findViewById(R.id.et_name);
         assertTrue(edit.findViewById(R.id.bt_next).isClickable());
         name.setText("满");

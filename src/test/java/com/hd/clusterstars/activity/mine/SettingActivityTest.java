@@ -52,6 +52,7 @@ public class SettingActivityTest extends AppTest {
         prologue.performClick();
         vibration.performClick();
         settings.findViewById(R.id.iv_back).performClick();
+        assertEquals(main, follow());
         ShadowVibrator.reset();
         longPressBubble(main);
         assertEquals(0, vibrator().getMilliseconds());
@@ -76,7 +77,7 @@ public class SettingActivityTest extends AppTest {
         settings.findViewById(R.id.tv_logout).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.bt_confirm).performClick();
         assertTrue(main.isFinishing() && settings.isFinishing());
-        assertEquals(LoginActivity.class, follow(settings).getClass());
+        assertEquals(LoginActivity.class, follow().getClass());
         assertNull(UserMgr.getInstance().getToken());
         SpUtil prefs = SpUtil.getInstance(settings);
         assertEquals(List.of("", "false"), List.of(prefs.getStringValue("token"), prefs.getStringValue("isMute")));
@@ -88,14 +89,14 @@ public class SettingActivityTest extends AppTest {
         MineSteps.profile("13800120103", 1, "1990-01-01 00:00:00", "阿账");
         Activity settings = settings(launch());
         settings.findViewById(R.id.ln_account).performClick();
-        Activity account = follow(settings);
+        Activity account = follow();
         String id = String.valueOf(UserMgr.getInstance().getUserInfoBean().getUserId());
         assertTrue(visibleTexts(account.getWindow().getDecorView()).containsAll(List.of("阿账", "13800120103", id)));
 
         account.findViewById(R.id.tv_logoff).performClick();
-        Activity apply = follow(account);
+        Activity apply = follow();
         apply.findViewById(R.id.btn_apply_logoff).performClick();
-        Activity confirm = follow(apply);
+        Activity confirm = follow();
         Activity result = confirm;
         for (int asset : new int[]{0, R.id.tv_give_up_info, R.id.tv_give_up_virtual}) {
             if (asset != 0) {
@@ -103,7 +104,7 @@ public class SettingActivityTest extends AppTest {
                 ShadowDialog.getLatestDialog().findViewById(R.id.bt_confirm).performClick();
             }
             confirm.findViewById(R.id.confirm).performClick();
-            result = follow(confirm);
+            result = follow();
             assertEquals(asset == R.id.tv_give_up_virtual, result != confirm);
         }
         assertEquals(LogoffResultActivity.class, result.getClass());
@@ -117,7 +118,7 @@ public class SettingActivityTest extends AppTest {
         signedIn("13800120104");
         Activity settings = settings(launch());
         settings.findViewById(R.id.ln_private_info).performClick();
-        Activity info = follow(settings);
+        Activity info = follow();
         int[] rows = {R.id.ln_head_icon, R.id.ln_nickname, R.id.ln_sex, R.id.ln_age, R.id.ln_phone, R.id.ln_profile, R.id.ln_tab, R.id.ln_album};
         String[] items = {"头像图片", "用户昵称", "用户性别", "用户年龄", "手机号", "简介内容", "标签内容", "获取授权后，主动使用AI绘图，头像等功能"};
         for (int i = 0; i < rows.length; i++) {
@@ -136,7 +137,7 @@ public class SettingActivityTest extends AppTest {
         signedIn("13800120105");
         Activity settings = settings(launch());
         settings.findViewById(R.id.ln_application_permission).performClick();
-        Activity permissions = follow(settings);
+        Activity permissions = follow();
         for (int id : new int[]{R.id.ln_album, R.id.ln_notify, R.id.ln_copy, R.id.ln_camera, R.id.ln_mac}) {
             permissions.findViewById(id).performClick();
             Intent system = shadowOf(permissions).getNextStartedActivity();
@@ -147,7 +148,7 @@ public class SettingActivityTest extends AppTest {
 
     private Activity settings(Activity main) {
         MineSteps.mineTab(main).getView().findViewById(R.id.iv_setting).performClick();
-        return follow(main);
+        return follow();
     }
 
     private static ShadowVibrator vibrator() {

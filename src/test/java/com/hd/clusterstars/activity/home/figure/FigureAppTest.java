@@ -37,7 +37,7 @@ public abstract class FigureAppTest extends AppTest {
         View home = page(main, HomeFragment.class);
         Stand.waitUntil(() -> texts(home).contains(name));
         tap(home, R.id.tv_name);
-        return shown(follow(main));
+        return shown(follow());
     }
 
     /** A log-in of this phone from an earlier run; later calls act for it. */
@@ -84,7 +84,7 @@ public abstract class FigureAppTest extends AppTest {
     /** Taps and answers the screen that the tap opened (or the same one). */
     protected Activity next(Activity activity, int id) {
         tap(activity, id);
-        return follow(activity);
+        return follow();
     }
 
     /** A figure's detail page, once its figure has arrived. */
@@ -95,13 +95,6 @@ public abstract class FigureAppTest extends AppTest {
 
     protected static void type(Activity activity, int id, String text) {
         ((EditText) activity.findViewById(id)).setText(text);
-        Stand.waitUntil(() -> true);
-    }
-
-    /** What Android does to a screen that comes back to the top. */
-    protected static void resume(Activity activity) {
-        androidx.test.platform.app.InstrumentationRegistry.getInstrumentation().callActivityOnPause(activity);
-        androidx.test.platform.app.InstrumentationRegistry.getInstrumentation().callActivityOnResume(activity);
         Stand.waitUntil(() -> true);
     }
 

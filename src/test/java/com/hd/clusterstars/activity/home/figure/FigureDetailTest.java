@@ -75,11 +75,11 @@ public class FigureDetailTest extends FigureAppTest {
         Activity main = launch();
         tap(main, R.id.tab_mine);
         row(page(main, MineFragment.class).findViewById(R.id.recycler), 0).performClick();
-        Activity chat = follow(main);
+        Activity chat = follow();
         View chatPage = page(chat, ChatFragment.class);
         Stand.waitUntil(() -> texts(chatPage).contains("月影"));
         tap(chatPage, R.id.tv_name);
-        Activity detail = shown(follow(chat));
+        Activity detail = shown(follow());
         tap(detail, R.id.right_iv);
         tapDialog(R.id.set_default);
         Stand.waitUntil(() -> "设置默认形象成功".equals(lastToast()));
@@ -119,6 +119,8 @@ public class FigureDetailTest extends FigureAppTest {
         assertEquals("设置为隐私形象", ((android.widget.TextView) ShadowDialog.getLatestDialog().findViewById(R.id.set_public)).getText());
         tapDialog(R.id.set_public);
         Stand.waitUntil(() -> "设置为隐私形象成功".equals(lastToast()));
+        detail.finish();
+        assertEquals(main, follow());
         assertTrue(drawer(main).contains("青岚|（私密）|"));
     }
 
@@ -132,6 +134,7 @@ public class FigureDetailTest extends FigureAppTest {
         assertEquals("确定要删除该智慧体吗？", ((android.widget.TextView) ShadowDialog.getLatestDialog().findViewById(R.id.tv_content)).getText());
         tapDialog(R.id.bt_confirm);
         Stand.waitUntil(detail::isFinishing);
+        assertEquals(main, follow());
         View home = page(main, HomeFragment.class);
         Stand.waitUntil(() -> texts(home).contains("小星"));
         tap(home, R.id.iv_more);
@@ -148,6 +151,7 @@ public class FigureDetailTest extends FigureAppTest {
         ((FigureDetailActivity) detail).onDeleteFigure();
         assertEquals("不可删除官方形象", lastToast());
         detail.finish();
+        assertEquals(main, follow());
         tap(main, R.id.tab_mine);
         View mine = page(main, MineFragment.class);
         tap(row(mine.findViewById(R.id.recycler), 0), R.id.iv_more);

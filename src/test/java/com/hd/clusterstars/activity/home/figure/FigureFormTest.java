@@ -34,7 +34,7 @@ public class FigureFormTest extends FigureAppTest {
         tap(main, R.id.tab_mine);
         tap(row(page(main, MineFragment.class).findViewById(R.id.recycler), 0), R.id.iv_more);
         shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.tv_edite).performClick();
-        return filled(follow(main));
+        return filled(follow());
     }
 
     private static Activity filled(Activity form) {
@@ -62,6 +62,7 @@ public class FigureFormTest extends FigureAppTest {
         });
         tap(row(list, 2), R.id.button_use);
         assertTrue(voices.isFinishing());
+        assertEquals(form, follow());
         assertTrue(texts(form).contains("沉稳大叔"));
     }
 
@@ -92,6 +93,7 @@ public class FigureFormTest extends FigureAppTest {
         Stand.waitUntil(() -> texts(row(list, 0)).contains("浪漫主义·"));
         tap(row(list, 1), R.id.button_use);
         assertTrue(styles.isFinishing());
+        assertEquals(form, follow());
         assertTrue(texts(form), texts(form).contains("浪漫主义·把日常说成童话"));
     }
 
@@ -103,7 +105,7 @@ public class FigureFormTest extends FigureAppTest {
         main = launch();
         tap(main, R.id.tab_mine);
         row(page(main, MineFragment.class).findViewById(R.id.recycler), 0).performClick();
-        Activity form = filled(follow(main));
+        Activity form = filled(follow());
         String shown = texts(form);
         assertTrue(shown, shown.contains("旧名爱看星星") && shown.contains("温柔女声"));
         assertTrue(((RadioButton) form.findViewById(R.id.radio_female)).isChecked());
@@ -116,12 +118,13 @@ public class FigureFormTest extends FigureAppTest {
         Stand.waitUntil(() -> text.getText().toString().startsWith("性格："));
         assertTrue(text.getText().toString().contains("爱吃甜食"));
         tap(setting, R.id.btn_next_true);
-        resume(form);
+        assertEquals(form, follow());
         assertTrue(texts(form).contains(text.getText().toString()));
 
         type(form, R.id.et_name, "新名");
         tap(form, R.id.bt_generate);
         Stand.waitUntil(form::isFinishing);
+        assertEquals(main, follow());
         tap(main, R.id.tab_main);
         tap(main, R.id.tab_mine);
         View mine = page(main, MineFragment.class);

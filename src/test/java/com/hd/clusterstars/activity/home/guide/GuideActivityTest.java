@@ -79,7 +79,7 @@ public class GuideActivityTest extends AppTest {
         next(guide, UploadUserInfoFragment.class);
 
         Stand.waitUntil(guide::isFinishing);
-        assertEquals(GuideChoseTabActivity.class, follow(guide).getClass());
+        assertEquals(GuideChoseTabActivity.class, follow().getClass());
         UserInfoBean user = profile();
         assertEquals("星星", user.getNickName());
         assertEquals(Integer.valueOf(2), user.getGender());
@@ -106,7 +106,7 @@ public class GuideActivityTest extends AppTest {
         next(guide, UploadUserInfoFragment.class);
 
         Stand.waitUntil(guide::isFinishing);
-        assertEquals(GuideChoseTabActivity.class, follow(guide).getClass());
+        assertEquals(GuideChoseTabActivity.class, follow().getClass());
         UserInfoBean user = profile();
         assertEquals("星河", user.getNickName());
         assertEquals(Integer.valueOf(1), user.getGender());
@@ -118,9 +118,10 @@ public class GuideActivityTest extends AppTest {
         Activity labels = labelsScreen("13800060031");
         labels.findViewById(R.id.btn_commit).performClick();
         Stand.waitUntil(() -> true);
-        Activity chat = follow(labels);
+        Activity chat = follow();
         assertEquals(GuideChatActivity.class, chat.getClass());
         chat.finish();
+        assertEquals(labels, follow());
 
         for (int i = 0; i < 6; i++) labels.findViewById(TABS[i]).performClick();
         Stand.waitUntil(() -> true);
@@ -133,7 +134,7 @@ public class GuideActivityTest extends AppTest {
         assertEquals("5个能力标签进入", drawnText(labels.findViewById(R.id.btn_commit)));
         labels.findViewById(R.id.btn_commit).performClick();
         Stand.waitUntil(() -> true);
-        assertEquals(GuideChooseFigureActivity.class, follow(labels).getClass());
+        assertEquals(GuideChooseFigureActivity.class, follow().getClass());
     }
 
     @Test
@@ -142,7 +143,7 @@ public class GuideActivityTest extends AppTest {
         labels.findViewById(TABS[2]).performClick();
         labels.findViewById(R.id.btn_commit).performClick();
         Stand.waitUntil(() -> true);
-        Activity figures = follow(labels);
+        Activity figures = follow();
         ViewPager2 pager = figures.findViewById(R.id.recycler);
         Stand.waitUntil(() -> pager.getAdapter() != null && shown(pager) != null);
         View middle = shown(pager);
@@ -152,7 +153,7 @@ public class GuideActivityTest extends AppTest {
         middle.findViewById(R.id.cn_next).performClick();
 
         Stand.waitUntil(figures::isFinishing);
-        Activity main = follow(figures);
+        Activity main = follow();
         assertEquals(MainActivity.class, main.getClass());
         assertEquals(Integer.valueOf(2), profile().getHomeFigureId());
         Stand.waitUntil(() -> visibleTexts(main.getWindow().getDecorView()).contains("阿辰"));
@@ -162,7 +163,7 @@ public class GuideActivityTest extends AppTest {
     public void theGuideChatTogglesMuteAndATapOpensTheMainScreen() {
         Activity labels = labelsScreen("13800060051");
         labels.findViewById(R.id.right_content).performClick();
-        Activity chat = follow(labels);
+        Activity chat = follow();
         assertEquals(GuideChatActivity.class, chat.getClass());
         ImageView mute = chat.findViewById(R.id.iv_mute);
         Drawable sounding = mute.getDrawable();
@@ -174,7 +175,7 @@ public class GuideActivityTest extends AppTest {
         assertEquals("false", SpUtil.getInstance(RuntimeEnvironment.getApplication()).getStringValue("isMute"));
 
         chat.findViewById(R.id.ln_topic).performClick();
-        assertEquals(MainActivity.class, follow(chat).getClass());
+        assertEquals(MainActivity.class, follow().getClass());
     }
 
     /** A log-in of a new phone as the last run left it: the launcher opens the guide. */
@@ -193,7 +194,7 @@ public class GuideActivityTest extends AppTest {
         ((EditText) page(guide, UploadUserInfoFragment.class).findViewById(R.id.et_name)).setText("新人");
         next(guide, UploadUserInfoFragment.class);
         Stand.waitUntil(guide::isFinishing);
-        return follow(guide);
+        return follow();
     }
 
     private static View page(FragmentActivity activity, Class<? extends Fragment> type) {

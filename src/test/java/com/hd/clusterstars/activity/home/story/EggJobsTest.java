@@ -48,17 +48,17 @@ public class EggJobsTest extends StoryTest {
         Activity main = launch();
         Activity detail = homeDetail(main, "潮汐");
         detail.findViewById(R.id.bt_create_product).performClick();
-        Activity edit = follow(detail);
+        Activity edit = follow();
         type(edit, R.id.et_content, TALE);
         edit.findViewById(R.id.ln_egg).performClick();
-        Activity guide = follow(edit);
+        Activity guide = follow();
         assertEquals(EggGuideActivity.class, guide.getClass());
         guideNext(guide, EggGuideCreateFragment.class);
         guideNext(guide, EggGuideDetectFragment.class);
         guideNext(guide, EggGuideCompleteFragment.class);
         assertTrue(guide.isFinishing());
 
-        Activity desc = follow(guide);
+        Activity desc = follow();
         assertEquals(EggDescActivity.class, desc.getClass());
         assertEquals(TALE, text(desc, R.id.tv_content));
         desc.findViewById(R.id.btn_generate).performClick();
@@ -66,11 +66,11 @@ public class EggJobsTest extends StoryTest {
         String plot = text(desc, R.id.et_desc);
         assertTrue(plot, plot.contains("#用户"));
         desc.findViewById(R.id.btn_next_true).performClick();
-        Activity prologue = follow(desc);
+        Activity prologue = follow();
         assertEquals(EggPrologueActivity.class, prologue.getClass());
         type(prologue, R.id.et_desc, "箱子里传来轻轻的敲击声。");
         prologue.findViewById(R.id.btn_next_true).performClick();
-        Activity condition = follow(prologue);
+        Activity condition = follow();
         assertEquals(EggConditionActivity.class, condition.getClass());
 
         type(condition, R.id.et_trigger_condition, TRIGGER);
@@ -82,6 +82,7 @@ public class EggJobsTest extends StoryTest {
         condition.findViewById(R.id.btn_next_true).performClick();
         idle();
         assertTrue(condition.isFinishing() && prologue.isFinishing() && desc.isFinishing());
+        backTo(edit);
         assertEquals("已启用奇遇，点击编辑", label(edit, R.id.ln_egg));
 
         edit.findViewById(R.id.right_content).performClick();
@@ -93,6 +94,7 @@ public class EggJobsTest extends StoryTest {
                 Arrays.asList(saved.getEggDesc(), saved.getEggPrologue(), saved.getEggStartCondition(), saved.getEggCompleteCondition()));
 
         detail.finish();
+        backTo(main);
         View chat = homeTab(main, "潮汐");
         ((TextView) chat.findViewById(R.id.et_content)).setText("我想打开那只木箱");
         chat.findViewById(R.id.iv_et_type).performClick();
@@ -124,6 +126,7 @@ public class EggJobsTest extends StoryTest {
         egg.findViewById(R.id.btn_next_true).performClick();
         assertTrue(egg.isFinishing());
         Activity edit = editor;
+        backTo(edit);
         edit.findViewById(R.id.right_content).performClick();
         Stand.waitUntil(edit::isFinishing);
         assertEquals("#用户 提到“月亮”", savedStory(id).getEggStartCondition());
@@ -135,7 +138,7 @@ public class EggJobsTest extends StoryTest {
         Stand.waitUntil(egg::isFinishing);
         assertEquals("", savedStory(id).getEggDesc());
         edit = editor;
-        idle();
+        backTo(edit);
         assertEquals("", label(edit, R.id.ln_egg));
         edit.findViewById(R.id.right_content).performClick();
         Stand.waitUntil(edit::isFinishing);
@@ -151,9 +154,9 @@ public class EggJobsTest extends StoryTest {
         Activity main = launch();
         main.findViewById(R.id.tab_publish).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_create_story).performClick();
-        Activity edit = follow(main);
+        Activity edit = follow();
         edit.findViewById(R.id.ln_egg).performClick();
-        Activity desc = follow(edit);
+        Activity desc = follow();
         assertEquals(EggDescActivity.class, desc.getClass());
         type(desc, R.id.et_desc, "#用户 在山顶捡到一枚羽毛");
         desc.findViewById(R.id.iv_back).performClick();
@@ -162,29 +165,32 @@ public class EggJobsTest extends StoryTest {
         ask.findViewById(R.id.bt_confirm).performClick();
         assertTrue(desc.isFinishing());
         assertEquals("", Constant.EggInfo.EGG_DESC);
+        backTo(edit);
 
         edit.findViewById(R.id.ln_egg).performClick();
-        desc = follow(edit);
+        desc = follow();
         type(desc, R.id.et_desc, "#用户 在山顶捡到一枚羽毛");
         desc.findViewById(R.id.btn_next_true).performClick();
-        Activity prologue = follow(desc);
+        Activity prologue = follow();
         type(prologue, R.id.et_desc, "风停了。");
         prologue.findViewById(R.id.btn_next_true).performClick();
-        Activity condition = follow(prologue);
+        Activity condition = follow();
         type(condition, R.id.et_trigger_condition, "#用户 提到“羽毛”");
         type(condition, R.id.et_reach_condition, "#用户 继续聊3句");
         condition.findViewById(R.id.btn_next_true).performClick();
         idle();
         assertTrue(condition.isFinishing());
+        backTo(edit);
         assertEquals("已启用奇遇，点击编辑", label(edit, R.id.ln_egg));
 
         edit.findViewById(R.id.ln_egg).performClick();
-        Activity egg = follow(edit);
+        Activity egg = follow();
         assertEquals("#用户 在山顶捡到一枚羽毛", text(egg, R.id.et_desc));
         egg.findViewById(R.id.right_iv).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.bt_confirm).performClick();
         idle();
         assertTrue(egg.isFinishing());
+        backTo(edit);
         assertEquals("", label(edit, R.id.ln_egg));
         assertEquals("", Constant.EggInfo.EGG_DESC + Constant.EggInfo.EGG_TRIGGER_CONDITION);
     }
@@ -197,11 +203,11 @@ public class EggJobsTest extends StoryTest {
         assertEquals(View.VISIBLE, card.findViewById(R.id.tv_have_egg).getVisibility());
         card.findViewById(R.id.btn_edite).performClick();
         waitForScreen();
-        editor = follow(detail);
+        editor = follow();
         idle();
         assertEquals("已启用奇遇，点击编辑", label(editor, R.id.ln_egg));
         editor.findViewById(R.id.ln_egg).performClick();
-        return follow(editor);
+        return follow();
     }
 
     /** The figure's first story as the editor loads it. */

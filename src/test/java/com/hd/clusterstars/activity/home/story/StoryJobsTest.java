@@ -46,7 +46,7 @@ public class StoryJobsTest extends StoryTest {
         home(figure("星河", 1));
         Activity detail = homeDetail(launch(), "星河");
         detail.findViewById(R.id.bt_create_product).performClick();
-        Activity edit = follow(detail);
+        Activity edit = follow();
         assertEquals(Arrays.asList("创建故事", "发布", "星河", "加入TA的知识库"), visibleTexts(edit.getWindow().getDecorView()));
 
         type(edit, R.id.et_content, TALE);
@@ -73,7 +73,7 @@ public class StoryJobsTest extends StoryTest {
         Activity main = launch();
         main.findViewById(R.id.tab_publish).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_create_story).performClick();
-        Activity edit = follow(main);
+        Activity edit = follow();
         EditeFigureStoryViewModel model = new ViewModelProvider((ViewModelStoreOwner) edit).get(EditeFigureStoryViewModel.class);
         Stand.waitUntil(() -> model.getFigureList().getValue() != null);
 
@@ -149,7 +149,7 @@ public class StoryJobsTest extends StoryTest {
         assertEquals(View.VISIBLE, card.findViewById(R.id.recycler_story).getVisibility());
         card.findViewById(R.id.btn_edite).performClick();
         waitForScreen();
-        Activity edit = follow(detail);
+        Activity edit = follow();
         idle();
         assertEquals("编辑故事", text(edit, R.id.tv_title));
         assertEquals(TALE, text(edit, R.id.et_content));
@@ -199,7 +199,7 @@ public class StoryJobsTest extends StoryTest {
         home(id);
         Activity detail = homeDetail(launch(), "远山");
         detail.findViewById(R.id.bt_create_product).performClick();
-        Activity edit = follow(detail);
+        Activity edit = follow();
         Dialog sheet = openGenerateSheet(edit);
         rows(sheet.findViewById(R.id.recycler_style), 5)[1].performClick();
         sheet.findViewById(R.id.btn_intelligent).performClick();
@@ -213,21 +213,21 @@ public class StoryJobsTest extends StoryTest {
         Stand.waitUntil(() -> !"灯塔 海浪".contentEquals(desc.getText()));
         assertTrue(desc.getText().toString().contains("灯塔"));
         sheet.findViewById(R.id.btn_confirm).performClick();
-        Activity choose = follow(edit);
+        Activity choose = follow();
         View[] pictures = rows(choose.findViewById(R.id.recycler), 4);
         choose.findViewById(R.id.bt_commit).performClick();
         assertTrue(!choose.isFinishing());
         pictures[2].performClick();
         choose.findViewById(R.id.bt_commit).performClick();
         assertTrue(choose.isFinishing());
-        idle();
+        String picked = new ViewModelProvider((ViewModelStoreOwner) choose).get(FSChoosePictureViewModel.class).getListFigureBean().getValue().get(2);
+        backTo(edit);
 
         assertTrue(!sheet.isShowing());
         View[] cells = rows(edit.findViewById(R.id.recycler), 2);
         assertEquals(View.VISIBLE, cells[0].findViewById(R.id.iv_delete).getVisibility());
         edit.findViewById(R.id.right_content).performClick();
         Stand.waitUntil(edit::isFinishing);
-        String picked = new ViewModelProvider((ViewModelStoreOwner) choose).get(FSChoosePictureViewModel.class).getListFigureBean().getValue().get(2);
         assertEquals(picked, stories(id).get(0).getStoryImages().get(0).getStoryImg());
         backTo(detail);
         assertEquals(View.VISIBLE, rows(detail.findViewById(R.id.recycler), 1)[0].findViewById(R.id.iv_story).getVisibility());
@@ -241,7 +241,7 @@ public class StoryJobsTest extends StoryTest {
         Activity main = launch();
         main.findViewById(R.id.tab_publish).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_create_story).performClick();
-        Activity edit = follow(main);
+        Activity edit = follow();
         Dialog sheet = openGenerateSheet(edit);
         sheet.findViewById(R.id.tv_change_model).performClick();
         assertEquals("文生图", text(sheet, R.id.tv_change_model));
@@ -260,7 +260,7 @@ public class StoryJobsTest extends StoryTest {
         shadowOf(edit).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
         assertEquals(View.GONE, sheet.findViewById(R.id.ln_picture).getVisibility());
         sheet.findViewById(R.id.btn_confirm).performClick();
-        Activity choose = follow(edit);
+        Activity choose = follow();
         View[] first = rows(choose.findViewById(R.id.recycler), 4);
         FSChoosePictureViewModel model = new ViewModelProvider((ViewModelStoreOwner) choose).get(FSChoosePictureViewModel.class);
         List<String> before = model.getListFigureBean().getValue();

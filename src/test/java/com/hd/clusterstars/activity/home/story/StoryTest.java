@@ -1,6 +1,7 @@
 package com.hd.clusterstars.activity.home.story;
 
 
+import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -13,7 +14,6 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.test.platform.app.InstrumentationRegistry;
 
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
@@ -93,15 +93,14 @@ abstract class StoryTest extends AppTest {
     /** Opens the detail page of the home figure from its name on the home tab. */
     protected Activity homeDetail(Activity main, String name) {
         homeTab(main, name).findViewById(R.id.tv_name).performClick();
-        Activity detail = follow(main);
+        Activity detail = follow();
         Stand.waitUntil(() -> name.contentEquals(((TextView) detail.findViewById(R.id.tv_name)).getText()));
         return detail;
     }
 
-    /** Back on a page that a finished screen covered: Android resumes it. */
-    protected static void backTo(Activity activity) {
-        InstrumentationRegistry.getInstrumentation().callActivityOnResume(activity);
-        ShadowLooper.idleMainLooper();
+    /** Back on a page that finished screens covered: Android resumes it. */
+    protected void backTo(Activity activity) {
+        assertEquals(activity, follow());
     }
 
     /** The rows a list shows, once it has laid them out. */
