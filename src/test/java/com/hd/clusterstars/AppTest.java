@@ -1,5 +1,6 @@
 package com.hd.clusterstars;
 
+import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -142,6 +143,11 @@ public abstract class AppTest {
             top.stop().destroy();
         }
         return opened.isEmpty() ? null : opened.get(opened.size() - 1).get();
+    }
+
+    /** Back on a screen that finished screens covered: Android resumes it. */
+    protected void backTo(Activity activity) {
+        assertEquals(activity, follow());
     }
 
     /** Starts a screen over the top one, which pauses before it starts and stops after. */

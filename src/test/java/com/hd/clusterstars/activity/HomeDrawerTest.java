@@ -56,7 +56,7 @@ public class HomeDrawerTest extends ChatTest {
         Activity edit = follow();
         assertEquals(EditeFigureActivity.class, edit.getClass());
         edit.finish();
-        assertEquals(main, follow());
+        backTo(main);
         // a switch, and a second one before the first figure's session has started
         figureRow(main, 0).performClick();
         figureRow(main, 1).performClick();

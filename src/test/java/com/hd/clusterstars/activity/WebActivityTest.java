@@ -51,6 +51,6 @@ public class WebActivityTest extends AppTest {
             assertTrue(new String(page.readAllBytes(), StandardCharsets.UTF_8).contains("<h2>" + title.substring(0, 2)));
         }
         web.finish();
-        assertEquals(from, follow());
+        backTo(from);
     }
 }

@@ -276,7 +276,7 @@ public class DetectionFragmentTest extends AppTest {
         Stand.waitUntil(() -> visibleTexts(detail.getWindow().getDecorView()).containsAll(List.of("星河100", "星河的故事")));
 
         detail.finish();
-        assertEquals(main, follow());
+        backTo(main);
         // the feed may have rebound its cards meanwhile: the story's card is looked up again
         ViewPager2 images = card(feed, find(feed, "星河的故事", 2)).findViewById(R.id.recycler);
         swipeLeft(images);

@@ -330,7 +330,7 @@ public class HomeChatTest extends ChatTest {
         played.clear();
         confirm.findViewById(R.id.bt_confirm).performClick();
         assertTrue(detail.isFinishing());
-        assertEquals(main, follow());
+        backTo(main);
         // a fresh session: only the profile card and the prologue, read aloud again
         Stand.waitUntil(() -> count(chat) == 3 && played.size() == 1);
         assertFalse(visibleTexts(chat).contains("记住我"));

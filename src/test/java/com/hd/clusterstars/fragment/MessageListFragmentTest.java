@@ -161,7 +161,7 @@ public class MessageListFragmentTest extends AppTest {
         assertEquals("形象审核通过", visibleTexts(rows.get(1)).get(0));
 
         notices.finish();
-        assertEquals(main, follow());
+        backTo(main);
         Stand.waitUntil(() -> !visibleTexts(page).contains("2"));
         assertFalse(visibleTexts(page).contains("[系统消息]"));
 
@@ -172,7 +172,7 @@ public class MessageListFragmentTest extends AppTest {
         Activity editor = next(again);
         assertEquals(EditeFigureActivity.class, editor.getClass());
         editor.finish();
-        assertEquals(again, follow());
+        backTo(again);
         read.get(1).findViewById(R.id.ln_go_detail).performClick();
         Activity chat = next(again);
         assertEquals(ChatActivity.class, chat.getClass());

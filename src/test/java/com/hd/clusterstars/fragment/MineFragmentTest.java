@@ -71,7 +71,7 @@ public class MineFragmentTest extends AppTest {
         assertEquals(EditeFigureActivity.class, editor.getClass());
         Stand.waitUntil(() -> visibleTexts(editor.getWindow().getDecorView()).contains("夜行者"));
         editor.finish();
-        assertEquals(main, follow());
+        backTo(main);
         list.getChildAt(0).performClick();
         Activity chat = follow();
         assertEquals(ChatActivity.class, chat.getClass());
@@ -95,7 +95,7 @@ public class MineFragmentTest extends AppTest {
         Activity editor = follow();
         assertEquals(EditeFigureActivity.class, editor.getClass());
         editor.finish();
-        assertEquals(main, follow());
+        backTo(main);
         popup(list, 0, R.id.tv_delete);
         ShadowDialog.getLatestDialog().findViewById(R.id.bt_confirm).performClick();
         Stand.waitUntil(() -> list.getChildCount() == 1);

@@ -155,7 +155,7 @@ public class ChatActivityTest extends ChatTest {
         Stand.served(r -> HttpMethods.deleteFigureStories(r, stories.get(0).getId()));
         UserMgr.getInstance().setToken(user);
         story.finish();
-        assertEquals(screen, follow());
+        backTo(screen);
         // back on the chat, which reloads its history
         Stand.waitUntil(() -> count(chat) > 0 && visibleTexts(lastRow(chat)).contains("恭喜你完成了「山洞里的宝藏」里的奇遇"));
         lastRow(chat).findViewById(R.id.tv_check_relative_story).performClick();

@@ -71,7 +71,7 @@ public class EditeUserInfoActivityTest extends AppTest {
         ((EditText) edit.findViewById(R.id.et_name)).setText("新名字");
         edit.findViewById(R.id.bt_next).performClick();
         Stand.waitUntil(edit::isFinishing);
-        assertEquals(main, follow());
+        backTo(main);
         Stand.waitUntil(() -> visibleTexts(mine.getView()).contains("新名字"));
         try (InputStream avatar = new URL(UserMgr.getInstance().getUserInfoBean().getUserPicture()).openStream()) {
             assertArrayEquals(Files.readAllBytes(picked.toPath()), avatar.readAllBytes());

@@ -52,7 +52,7 @@ public class SettingActivityTest extends AppTest {
         prologue.performClick();
         vibration.performClick();
         settings.findViewById(R.id.iv_back).performClick();
-        assertEquals(main, follow());
+        backTo(main);
         ShadowVibrator.reset();
         longPressBubble(main);
         assertEquals(0, vibrator().getMilliseconds());

@@ -85,7 +85,7 @@ public class CreateFigureTest extends FigureAppTest {
         assertEquals(ChooseVoiceActivity.class, voices.getClass());
         tap(row(voices.findViewById(R.id.recycler), 1), R.id.button_use);
         assertTrue(voices.isFinishing());
-        assertEquals(form, follow());
+        backTo(form);
         tap(form, R.id.btn_add_prologue);
         ((EditText) row(form.findViewById(R.id.recycler_prologue), 0).findViewById(R.id.et_prologue)).setText("晚上好");
         tap(form, R.id.btn_public);
@@ -93,7 +93,7 @@ public class CreateFigureTest extends FigureAppTest {
         tap(form, R.id.bt_generate);
         Stand.waitUntil(form::isFinishing);
         assertTrue(generate.isFinishing() && picture.isFinishing());
-        assertEquals(main, follow());
+        backTo(main);
 
         tap(page(main, HomeFragment.class), R.id.iv_more);
         String drawer = texts(row(main.findViewById(R.id.recycler_figure), 0));
@@ -150,7 +150,7 @@ public class CreateFigureTest extends FigureAppTest {
         type(desc, R.id.et_desc, "爱笑的少年");
         tap(desc, R.id.btn_next_true);
         assertTrue(desc.isFinishing());
-        assertEquals(form, follow());
+        backTo(form);
         assertTrue(texts(form).contains("爱笑的少年"));
         tap(form, R.id.bt_generate);
         assertEquals("请输入昵称", lastToast());
@@ -162,7 +162,7 @@ public class CreateFigureTest extends FigureAppTest {
         assertEquals("请选择声音", lastToast());
         Activity voices = next(form, R.id.btn_voice);
         tap(row(voices.findViewById(R.id.recycler), 0), R.id.button_use);
-        assertEquals(form, follow());
+        backTo(form);
         tap(form, R.id.bt_generate);
         assertEquals("请输入开场白", lastToast());
     }

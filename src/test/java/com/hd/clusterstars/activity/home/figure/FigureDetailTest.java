@@ -120,7 +120,7 @@ public class FigureDetailTest extends FigureAppTest {
         tapDialog(R.id.set_public);
         Stand.waitUntil(() -> "设置为隐私形象成功".equals(lastToast()));
         detail.finish();
-        assertEquals(main, follow());
+        backTo(main);
         assertTrue(drawer(main).contains("青岚|（私密）|"));
     }
 
@@ -134,7 +134,7 @@ public class FigureDetailTest extends FigureAppTest {
         assertEquals("确定要删除该智慧体吗？", ((android.widget.TextView) ShadowDialog.getLatestDialog().findViewById(R.id.tv_content)).getText());
         tapDialog(R.id.bt_confirm);
         Stand.waitUntil(detail::isFinishing);
-        assertEquals(main, follow());
+        backTo(main);
         View home = page(main, HomeFragment.class);
         Stand.waitUntil(() -> texts(home).contains("小星"));
         tap(home, R.id.iv_more);
@@ -151,7 +151,7 @@ public class FigureDetailTest extends FigureAppTest {
         ((FigureDetailActivity) detail).onDeleteFigure();
         assertEquals("不可删除官方形象", lastToast());
         detail.finish();
-        assertEquals(main, follow());
+        backTo(main);
         tap(main, R.id.tab_mine);
         View mine = page(main, MineFragment.class);
         tap(row(mine.findViewById(R.id.recycler), 0), R.id.iv_more);

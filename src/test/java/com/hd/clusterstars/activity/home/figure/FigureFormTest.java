@@ -62,7 +62,7 @@ public class FigureFormTest extends FigureAppTest {
         });
         tap(row(list, 2), R.id.button_use);
         assertTrue(voices.isFinishing());
-        assertEquals(form, follow());
+        backTo(form);
         assertTrue(texts(form).contains("沉稳大叔"));
     }
 
@@ -93,7 +93,7 @@ public class FigureFormTest extends FigureAppTest {
         Stand.waitUntil(() -> texts(row(list, 0)).contains("浪漫主义·"));
         tap(row(list, 1), R.id.button_use);
         assertTrue(styles.isFinishing());
-        assertEquals(form, follow());
+        backTo(form);
         assertTrue(texts(form), texts(form).contains("浪漫主义·把日常说成童话"));
     }
 
@@ -118,13 +118,13 @@ public class FigureFormTest extends FigureAppTest {
         Stand.waitUntil(() -> text.getText().toString().startsWith("性格："));
         assertTrue(text.getText().toString().contains("爱吃甜食"));
         tap(setting, R.id.btn_next_true);
-        assertEquals(form, follow());
+        backTo(form);
         assertTrue(texts(form).contains(text.getText().toString()));
 
         type(form, R.id.et_name, "新名");
         tap(form, R.id.bt_generate);
         Stand.waitUntil(form::isFinishing);
-        assertEquals(main, follow());
+        backTo(main);
         tap(main, R.id.tab_main);
         tap(main, R.id.tab_mine);
         View mine = page(main, MineFragment.class);

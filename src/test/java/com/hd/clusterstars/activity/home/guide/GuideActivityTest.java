@@ -121,7 +121,7 @@ public class GuideActivityTest extends AppTest {
         Activity chat = follow();
         assertEquals(GuideChatActivity.class, chat.getClass());
         chat.finish();
-        assertEquals(labels, follow());
+        backTo(labels);
 
         for (int i = 0; i < 6; i++) labels.findViewById(TABS[i]).performClick();
         Stand.waitUntil(() -> true);

@@ -1,7 +1,6 @@
 package com.hd.clusterstars.activity.home.story;
 
 
-import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -96,11 +95,6 @@ abstract class StoryTest extends AppTest {
         Activity detail = follow();
         Stand.waitUntil(() -> name.contentEquals(((TextView) detail.findViewById(R.id.tv_name)).getText()));
         return detail;
-    }
-
-    /** Back on a page that finished screens covered: Android resumes it. */
-    protected void backTo(Activity activity) {
-        assertEquals(activity, follow());
     }
 
     /** The rows a list shows, once it has laid them out. */
