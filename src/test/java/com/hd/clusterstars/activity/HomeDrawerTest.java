@@ -57,6 +57,7 @@ public class HomeDrawerTest extends ChatTest {
         assertEquals(EditeFigureActivity.class, edit.getClass());
         edit.finish();
         backTo(main);
+        waitForChat(chat);
         // a switch, and a second one before the first figure's session has started
         figureRow(main, 0).performClick();
         figureRow(main, 1).performClick();

@@ -68,10 +68,14 @@ public abstract class ChatTest extends AppTest {
         throw new AssertionError("no chat on " + screen);
     }
 
+    /**
+     * Waits for the session's history, which lets the chat send: before the session has started, the
+     * empty page of no session may show the profile card alone.
+     */
     protected static void waitForChat(View chat) {
         TextView name = chat.findViewById(R.id.tv_name);
         RecyclerView rows = chat.findViewById(R.id.recycler);
-        Stand.waitUntil(() -> name.getText().length() > 0 && rows.getAdapter().getItemCount() > 0);
+        Stand.waitUntil(() -> name.getText().length() > 0 && rows.getAdapter().getItemCount() > 1);
     }
 
     /** Types a message and taps send, no sooner than the app's 600 ms between taps. */
