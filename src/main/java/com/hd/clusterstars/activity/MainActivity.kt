@@ -274,6 +274,8 @@ class MainActivity : HdBaseActivity<ActivityMainBinding>(), View.OnClickListener
                             // Reset so the next gesture starts with no slide-up state.
                             lastY = -1f
                             isSlideUpRecorde = false
+                            isUp = false
+                            isDown = false
                             if (etime > 1500) {//长按一定时长录音才有效
                                 if (recordeButtonPosition?.isTouchButtonInner(event.rawX, event.rawY) == true) {
                                     EventBus.getDefault().post(StopRecordeMsgEvent(true))//在录音按钮内松手
@@ -287,6 +289,11 @@ class MainActivity : HdBaseActivity<ActivityMainBinding>(), View.OnClickListener
 
                         MotionEvent.ACTION_CANCEL -> {
                             L.e("ACTION_CANCEL");
+                            lastY = -1f
+                            isSlideUpRecorde = false
+                            isUp = false
+                            isDown = false
+                            EventBus.getDefault().post(FlushStopEvent())
                         }
                     }
                 }
@@ -351,6 +358,10 @@ class MainActivity : HdBaseActivity<ActivityMainBinding>(), View.OnClickListener
             PorterDuff.Mode.SRC_ATOP
         )//设置颜色过滤器
         mBinding?.ivFind?.setColorFilter(
+            if (checkTabPosition == 3 || checkTabPosition == 1) Color.WHITE else Color.BLACK,
+            PorterDuff.Mode.SRC_ATOP
+        )//设置颜色过滤器
+        mBinding?.ivMessage?.setColorFilter(
             if (checkTabPosition == 3 || checkTabPosition == 1) Color.WHITE else Color.BLACK,
             PorterDuff.Mode.SRC_ATOP
         )//设置颜色过滤器
