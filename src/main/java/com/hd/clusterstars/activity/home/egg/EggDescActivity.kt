@@ -75,12 +75,12 @@ class EggDescActivity : HdBaseActivity<ActivityEggDescBinding>(), TitleLayout.On
                 // Stores the trimmed text globally. back() reads it to decide whether to ask
                 // before leaving, and onResume restores it.
                 Constant.EggInfo.EGG_DESC = s.toString().trim()
-                // Visibility uses the untrimmed text. Whitespace-only input shows the next button
-                // while the stored description is empty.
+                // Visibility follows the trimmed text, so whitespace-only input keeps the next
+                // button hidden, matching the stored description.
                 mBinding!!.btnNextTrue.visibility =
-                    if (s.toString().isNotEmpty()) View.VISIBLE else View.GONE
+                    if (s.toString().isNotBlank()) View.VISIBLE else View.GONE
                 mBinding!!.btnNextFalse.visibility =
-                    if (s.toString().isNotEmpty()) View.GONE else View.VISIBLE
+                    if (s.toString().isNotBlank()) View.GONE else View.VISIBLE
                 mViewModel.setEtDesc(s.toString())
             }
         })

@@ -169,6 +169,9 @@ public class EggJobsTest extends StoryTest {
 
         edit.findViewById(R.id.ln_egg).performClick();
         desc = follow();
+        // spaces alone are no description
+        type(desc, R.id.et_desc, "   ");
+        assertEquals(View.GONE, desc.findViewById(R.id.btn_next_true).getVisibility());
         type(desc, R.id.et_desc, "#用户 在山顶捡到一枚羽毛");
         desc.findViewById(R.id.btn_next_true).performClick();
         Activity prologue = follow();
