@@ -104,6 +104,11 @@ public class ChatActivityTest extends ChatTest {
         submit.performClick();
         assertEquals(toasts + 2, ShadowToast.shownToastCount());
         assertEquals("举报成功", lastToast());
+        // a selected reason is enough once the text is cleared again
+        reason.performClick();
+        ((EditText) accusation.findViewById(R.id.et_content)).setText("");
+        submit.performClick();
+        assertEquals(toasts + 3, ShadowToast.shownToastCount());
     }
 
     /** Sends a message that the stand-in answers with an egg event; answers the egg's row. */

@@ -40,9 +40,9 @@ class AccusationActivity : HdBaseActivity<ActivityAccusationBinding>(), TitleLay
                 override fun onTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) = Unit
 
                 override fun afterTextChanged(p0: Editable?) {
-                    // This decides from the text alone and ignores selected reasons. The next item
-                    // click re-applies the combined rule.
-                    if (p0.toString().isEmpty()) {
+                    // This decides from the text together with the last known reason selection,
+                    // the same combined rule as an item click.
+                    if (p0.toString().isEmpty() && !this@AccusationActivity.reasonSelected) {
                         this@AccusationActivity.canClick = false
                         this@AccusationActivity.mBinding?.buttonCommit?.setBgColor(Color.parseColor("#FFB2B2B2"))
                     } else {
@@ -66,6 +66,8 @@ class AccusationActivity : HdBaseActivity<ActivityAccusationBinding>(), TitleLay
      */
     var canClick: Boolean = false
 
+    private var reasonSelected: Boolean = false
+
     override fun onClickBack() {
         finish()
     }
@@ -75,6 +77,7 @@ class AccusationActivity : HdBaseActivity<ActivityAccusationBinding>(), TitleLay
      * nothing selected, the text decides.
      */
     override fun onItemClick(haveSelected: Boolean) {
+        reasonSelected = haveSelected
         if (haveSelected) {
             mBinding?.buttonCommit?.setBgColor(Color.BLACK)
             canClick = true
