@@ -200,6 +200,7 @@ class FigureDetailActivity : HdBaseActivity<ActivityFigureStoryDetailBinding>(),
             }
             //创建新的作品故事
             R.id.bt_create_product -> {
+                if (figureBean == null) return
                 // Status 0 means the figure is under review and 2 means some of its material was
                 // rejected. Any other status goes on to open the editor.
                 when (figureBean?.status) {
