@@ -164,6 +164,8 @@ class ChatActivity : HdBaseActivity<ActivityChatBinding>() {
                             val time = endTime - startTime;
                             lastY = -1f
                             isSlideUpRecorde = false
+                            isUp = false
+                            isDown = false
                             // A hold over 1500 ms stops recording with true if released inside the
                             // button and false otherwise. A shorter press posts FlushStopEvent
                             // instead.
@@ -183,6 +185,16 @@ class ChatActivity : HdBaseActivity<ActivityChatBinding>() {
                         }
                         MotionEvent.ACTION_CANCEL -> {
                             L.e("ACTION_CANCEL")
+                            val time = System.currentTimeMillis() - startTime
+                            lastY = -1f
+                            isSlideUpRecorde = false
+                            isUp = false
+                            isDown = false
+                            if (time > 1500) {
+                                EventBus.getDefault().post(StopRecordeMsgEvent(false))
+                            } else {
+                                EventBus.getDefault().post(FlushStopEvent())
+                            }
                         }
                     }
                 } else {
