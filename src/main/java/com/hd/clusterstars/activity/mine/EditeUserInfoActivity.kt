@@ -46,12 +46,13 @@ class EditeUserInfoActivity : HdBaseActivity<ActivityEditeUserInfoBinding>(),
     private var imageUri: Uri? = null
     private lateinit var mViewModel: UserInfoViewModel
     /**
-     * Set by takePhoto and openCrop. When it is non-null, the next button uploads this file.
-     * Otherwise the stored picture URL is saved again.
+     * Set by takePhoto and openCrop as the file the camera or the crop writes into.
      */
     private var outputImage: File? = null
     /**
      * Path of the cropped image. It is reset to empty when the crop is over the size limit.
+     * When it is non-empty, the next button uploads this file. Otherwise the stored picture URL
+     * is saved again.
      */
     private var imagePath: String = ""
 
@@ -290,10 +291,10 @@ class EditeUserInfoActivity : HdBaseActivity<ActivityEditeUserInfoBinding>(),
             R.id.bt_next -> {
                 // With no new image, the stored picture URL is saved again. Otherwise the image is
                 // uploaded first.
-                if (outputImage == null) {
+                if (imagePath.isEmpty()) {
                     mViewModel.updateUserInfo(UserMgr.getInstance().userInfoBean.userPicture)
                 } else {
-                    mViewModel.upLoadImage(outputImage!!) //有头像的情况 先上传图片
+                    mViewModel.upLoadImage(File(imagePath)) //有头像的情况 先上传图片
                 }
             }
         }

@@ -13,6 +13,7 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.net.Uri;
+import android.provider.MediaStore;
 import android.widget.EditText;
 
 import com.hd.clusterstars.AppTest;
@@ -76,6 +77,27 @@ public class EditeUserInfoActivityTest extends AppTest {
         try (InputStream avatar = new URL(UserMgr.getInstance().getUserInfoBean().getUserPicture()).openStream()) {
             assertArrayEquals(Files.readAllBytes(picked.toPath()), avatar.readAllBytes());
         }
+    }
+
+    @Test
+    public void aCancelledPhotoKeepsTheStoredAvatar() {
+        profile("13800120203", 1, "1995-03-03 00:00:00", "拍照前");
+        Activity main = launch();
+        MineFragment mine = mineTab(main);
+        Stand.waitUntil(() -> visibleTexts(mine.getView()).contains("拍照前"));
+        String picture = UserMgr.getInstance().getUserInfoBean().getUserPicture();
+        mine.getView().findViewById(R.id.rl_user_info).performClick();
+        Activity edit = follow();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(CameraXUtils.PERMMISSIONSHOME);
+        edit.findViewById(R.id.rl_icon).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.camTextView).performClick();
+        Intent camera = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.getAction());
+        shadowOf(edit).receiveResult(camera, Activity.RESULT_CANCELED, null);
+        ((EditText) edit.findViewById(R.id.et_name)).setText("拍照后");
+        edit.findViewById(R.id.bt_next).performClick();
+        Stand.waitUntil(edit::isFinishing);
+        assertEquals(picture, UserMgr.getInstance().getUserInfoBean().getUserPicture());
     }
 
     @Test
