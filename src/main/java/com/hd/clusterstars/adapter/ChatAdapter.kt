@@ -105,6 +105,10 @@ class ChatAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             } else {
                 binding.tvContent.text = ""
             }
+            binding.ivLike.visibility = if (bean.likeStatus == 2) View.GONE else View.VISIBLE
+            binding.ivUnlike.visibility = if (bean.likeStatus == 1) View.GONE else View.VISIBLE
+            binding.ivLike.setImageResource(if (bean.likeStatus == 1) R.drawable.icon_like_select else R.drawable.icon_like_normal)
+            binding.ivUnlike.setImageResource(if (bean.likeStatus == 2) R.drawable.icon_unlike_select else R.drawable.icon_unlike_normal)
             if (bean.isWaiting) {
                 binding.loading.visibility = View.VISIBLE
                 binding.loading.playAnimation()
@@ -312,9 +316,9 @@ class ChatAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             return
         }
 
-        // The last item is removed only when it is both waiting and carries waitingId.
+        // The last item is removed only when it carries waitingId.
         // isHaveWaiting is reset even when nothing is removed.
-        if (chats.last().isWaiting && chats.last().id == waitingId) {
+        if (chats.last().id == waitingId) {
             chats.removeAt(chats.size - 1)
             notifyDataSetChanged()
         }
