@@ -41,6 +41,7 @@ class ChooseVoiceAdapter(
     fun clearPlaying() {
         if (originalPlayingIndex >= 0) {
             list[originalPlayingIndex].isPlaying = false
+            originalPlayingIndex = -1
             notifyDataSetChanged()
         }
     }

@@ -60,6 +60,9 @@ public class FigureFormTest extends FigureAppTest {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
             return row(list, 0).findViewById(R.id.iv_border).getVisibility() == View.GONE;
         });
+        // a sample that played to its end plays again on a second tap
+        tap(row(list, 0), R.id.rl_head);
+        Stand.waitUntil(() -> row(list, 0).findViewById(R.id.iv_border).getVisibility() == View.VISIBLE);
         tap(row(list, 2), R.id.button_use);
         assertTrue(voices.isFinishing());
         backTo(form);
