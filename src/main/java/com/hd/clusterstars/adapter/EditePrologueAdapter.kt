@@ -58,8 +58,11 @@ class EditePrologueAdapter : RecyclerView.Adapter<EditePrologueAdapter.EditeProl
         // into the list.
         holder.binding.etPrologue.setText(list[position])
         holder.binding.btnDeletePrologue.setOnClickListener {
-            list.removeAt(position)
-            notifyDataSetChanged()
+            val current = holder.adapterPosition
+            if (current != RecyclerView.NO_POSITION) {
+                list.removeAt(current)
+                notifyDataSetChanged()
+            }
         }
         holder.binding.etPrologue.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
