@@ -33,6 +33,7 @@ class GuideChooseFigureAdapter(
             }
             binding.tvProfile.text = bean.figureDesc
             binding.tvProfile.maxLines = bean.profileMaxLine
+            binding.ivLine.visibility = if (bean.profileMaxLine == Integer.MAX_VALUE) GONE else VISIBLE
             binding.tvProfileTitle.text = bean.nickName
         }
     }
