@@ -94,6 +94,7 @@ class StoryAdapter(private var context: Context, private var isOwner: Boolean) :
         }
         // Image layout depends on the count: none hides both views, one uses ivStory, and two or
         // more use a 3-column grid.
+        holder.itemView.setOnClickListener(null)
         if (list[position].storyImages.isEmpty()) {
             holder.hindAll()
         } else if (list[position].storyImages.size == 1) {
