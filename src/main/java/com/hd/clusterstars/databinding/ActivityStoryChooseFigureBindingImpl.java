@@ -137,7 +137,7 @@ public class ActivityStoryChooseFigureBindingImpl extends ActivityStoryChooseFig
         android.view.View.OnClickListener onClickListener = mOnClickListener;
         com.hd.clusterstars.viewmodel.FSChoosePictureViewModel viewModel = mViewModel;
         boolean showLoadingValue = false;
-        if ((dirtyFlags & 0xdL) != 0) {
+        if ((dirtyFlags & 0xfL) != 0) {
             androidx.databinding.ObservableField<java.lang.Boolean> viewModelShowLoading = null;
             if (viewModel != null) {
                 viewModelShowLoading = viewModel.getShowLoading();
