@@ -171,6 +171,7 @@ class ChoseAgeFragment : HdBaseFragment<FragmentChoseAgeBinding>(), View.OnClick
         }
 
         mBinding?.monthPv?.setOnSelectListener { text ->
+            selectedCalender!!.set(Calendar.DATE, 1)
             selectedCalender!!.set(Calendar.MONTH, text.toInt() - 1)
             dayChange()
             selectMonth=text
