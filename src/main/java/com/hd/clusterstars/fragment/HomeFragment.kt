@@ -126,6 +126,8 @@ open class HomeFragment(isShowTab: Boolean) : HdBaseFragment<FramgnetHomeBinding
     // 键盘弹出时滑动RecyclerView到底部
     private var onGlobalLayoutListener: ViewTreeObserver.OnGlobalLayoutListener? = null
 
+    private var etMicTextWatcher: TextWatcher? = null
+
     override fun initMain() {
         L.e("fragment  " + this.toString())
         L.e("showtab_  " + showTab)
@@ -186,7 +188,8 @@ open class HomeFragment(isShowTab: Boolean) : HdBaseFragment<FramgnetHomeBinding
                 }
             })
         }
-        mBinding?.etContent?.addTextChangedListener(object : TextWatcher {
+        etMicTextWatcher?.let { mBinding?.etContent?.removeTextChangedListener(it) }
+        etMicTextWatcher = object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
 
             }
@@ -197,7 +200,8 @@ open class HomeFragment(isShowTab: Boolean) : HdBaseFragment<FramgnetHomeBinding
             override fun afterTextChanged(s: Editable?) {
                 mViewModel.showEtMic()
             }
-        })
+        }
+        mBinding?.etContent?.addTextChangedListener(etMicTextWatcher)
         EventBus.getDefault().post(HomeResumeEvent())
         mViewModel.initMute()
         // The socket is reconnected and page 1 is reloaded on every resume, and onPause
@@ -207,6 +211,7 @@ open class HomeFragment(isShowTab: Boolean) : HdBaseFragment<FramgnetHomeBinding
         // The adapter is emptied before the page reset, so the reloaded first page is not appended
         // to old rows.
         chatAdapter.clearData()
+        adapterLastVisibleItem = 0
         mViewModel.historyPage = 1
         mViewModel.getChatHistory()
     }
@@ -219,7 +224,7 @@ open class HomeFragment(isShowTab: Boolean) : HdBaseFragment<FramgnetHomeBinding
             HdGlideUtils.setImgNormal(mBinding?.ivBg, it?.figureBackgroundUrl)
         }
         TextViewHelper.applyTextStyleUnderLine(mBinding!!.tvName, it?.nickName)
-        mBinding?.ivGender?.setImageResource(mViewModel.getGender(it!!.gender!!))
+        mBinding?.ivGender?.setImageResource(mViewModel.getGender(it?.gender ?: 0))
     }
 
     //初始化语音文字聊天身份信息
@@ -668,6 +673,7 @@ open class HomeFragment(isShowTab: Boolean) : HdBaseFragment<FramgnetHomeBinding
         canSendMsg = false
         EventBus.getDefault().post(ConvertVoiceEvent(!canSendMsg))
         chatAdapter.clearData()
+        adapterLastVisibleItem = 0
     }
 
     private fun clearAudioPlaying() {
