@@ -198,6 +198,7 @@ class MessageListFragment : HdBaseFragment<FragmentMessageListBinding>(),
             )
         } else {
             Toaster.show("形象已经删除")
+            isDeleteHomeFigure = false
             mViewModel.deleteChat(bean.sessionId)
         }
 
