@@ -65,6 +65,7 @@ class MineFragment : HdBaseFragment<FragmentMineBinding>(), MineFigureAdapter.On
 
     private val figuresObserver = Observer<List<MineFigureBean>> {
         // An empty list swaps the recycler for the empty-state view.
+        mBinding?.loadingView?.visibility = View.GONE
         mBinding?.lnEmpty?.visibility = if (it.isEmpty()) View.VISIBLE else View.GONE
         mBinding?.recycler?.visibility = if (it.isEmpty()) View.GONE else View.VISIBLE
         adapter?.addAllData(it)

@@ -58,6 +58,7 @@ public class MineFragmentTest extends AppTest {
         MineFragment mine = mineTab(main);
         RecyclerView list = mine.getView().findViewById(R.id.recycler);
         Stand.waitUntil(() -> list.getChildCount() == 3 && visibleTexts(mine.getView()).contains("阿远"));
+        assertEquals(View.GONE, mine.getView().findViewById(R.id.loading_view).getVisibility());
         // a user of the undisclosed gender (0) gets no gender and age badge
         assertEquals(View.GONE, mine.getView().findViewById(R.id.rl_gender).getVisibility());
         assertFalse(visibleTexts(list.getChildAt(0)).contains("审核中"));
