@@ -107,10 +107,14 @@ class SocketIOUtils private constructor() {
         // happens.
         val chatSocketResponseBean = JSONObject.parseObject(queue.take(), ChatSocketResponseBean::class.java)
 
-        // A code 500 stops dispatch here and leaves id, finish state and any queued messages
-        // untouched.
+        // A code 500 resets id, leaves finish state untouched and goes on with any queued
+        // messages.
         if (chatSocketResponseBean.code == 500) { //服务异常
             onSocketListener.onServiceError()
+            id = 0
+            if (queue.isNotEmpty()) {
+                dispatchMessage()
+            }
             return
         }
 
