@@ -234,8 +234,8 @@ public class DetectBean {
 
             public List<ChatBean> getPrologueChatBean() {
                 List<ChatBean> list = new ArrayList<>();
-                // Only the empty string gives an empty list. prologue must not be null.
-                if (this.prologue.isEmpty()) {
+                // A null or empty prologue gives an empty list.
+                if (this.prologue == null || this.prologue.isEmpty()) {
                     return list;
                 }
                 // Requires a prologue of at least two characters. It is treated as a JSON-style
