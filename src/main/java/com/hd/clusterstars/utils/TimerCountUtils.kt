@@ -28,6 +28,7 @@ class TimerCountUtils(
 
             override fun run() {
                 callback(count)
+                if (!isTimerRunning || timerRunnable !== this) return
                 count++
                 isTimerRunning = true
                 // The next run is scheduled only after the callback returns, so the gap is the
