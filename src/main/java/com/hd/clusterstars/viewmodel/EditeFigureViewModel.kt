@@ -103,7 +103,8 @@ class EditeFigureViewModel : ViewModel() {
          // The server marks owner as 0, which becomes true here. addFigure and updateFigure turn
          // true back into 0.
          owner.set(figureBean.owner==0)
-        // This appends to the current list. setPrologue replaces it.
+        // This replaces the current list, as setPrologue does.
+        prologueList.clear()
         prologueList.addAll(figureBean.prologue)
         // The ids are copied only when the matching text is present. Otherwise voiceID and
         // dialogID keep their current values.
