@@ -42,6 +42,7 @@ class GuideViewModel : ViewModel() {
                 // without an image value.
                 if (t?.data == null) {
                     netErrorEvent.postValue("头像上传失败")
+                    commitCanClick.set(true)
                     return
                 }
                 updateUserInfo(gender, birth, name, t?.data.toString())
@@ -53,6 +54,7 @@ class GuideViewModel : ViewModel() {
                 } else {
                     netErrorEvent.postValue("错误信息是null")
                 }
+                commitCanClick.set(true)
             }
 
             override fun showLoading() {
