@@ -426,6 +426,13 @@ class HomeViewModel : ViewModel(), MediaPlayerUtil.ActionListener {
         val askedSessionId = sessionId.get()
         HttpMethods.getChatHistory(object : MySubscriber<BaseObjectBean<List<ChatBean>>>() {
             override fun onError(code: Int, msg: String?) {
+                if (askedSessionId != sessionId.get()) return
+                if (msg != null) {
+                    netErrorEvent.postValue(msg)
+                } else {
+                    netErrorEvent.postValue("错误信息是null")
+                }
+                isHaveMoreHistory.postValue(true)
             }
 
             override fun onSuccess(t: BaseObjectBean<List<ChatBean>>?) {
@@ -607,13 +614,13 @@ class HomeViewModel : ViewModel(), MediaPlayerUtil.ActionListener {
                     return
                 }
                 val voice = t.data!!.voice
-                // A non-null but empty voice string is reported as an error instead of being
+                // A null or empty voice string is reported as an error instead of being
                 // posted.
-                if (voice != null && voice.isEmpty()) {
+                if (voice.isNullOrEmpty()) {
                     netErrorEvent.postValue("音频数据为空")
                     return
                 }
-                playVoiceEvent.postValue(t.data!!.voice)
+                playVoiceEvent.postValue(voice)
             }
 
             override fun showLoading() {
@@ -653,9 +660,8 @@ class HomeViewModel : ViewModel(), MediaPlayerUtil.ActionListener {
 
         L.e("有音频是播放中吗  $isPlayEnd     音频队列为空？  $isListEmpty")
 
-        // isPlayingAIVoice is set only in onPrepared and cleared only in onPlayEnd and
-        // clearVoiceQueue. Until the player reports prepared, this check does not see the clip
-        // just posted.
+        // isPlayingAIVoice is set when a clip is posted and in onPrepared, and cleared in
+        // onPlayEnd, onError and clearVoiceQueue, so a clip just posted blocks the next one.
         if (isPlayingAIVoice || queue.isEmpty()) {
             return
         }
@@ -665,6 +671,7 @@ class HomeViewModel : ViewModel(), MediaPlayerUtil.ActionListener {
         // The emptiness check just above means take does not block, as long as nothing else polls
         // the queue in between.
         val value = queue.take()
+        isPlayingAIVoice = true
         playVoiceEvent.postValue(value)
     }
 
@@ -725,5 +732,7 @@ class HomeViewModel : ViewModel(), MediaPlayerUtil.ActionListener {
     }
 
     override fun onError() {
+        isPlayingAIVoice = false
+        playVoiceByAI()
     }
 }

@@ -187,6 +187,19 @@ public class HomeChatTest extends ChatTest {
     }
 
     @Test
+    public void aRepliesSentencesThatArriveTogetherAreAllSpoken() throws Exception {
+        View chat = chat(home("13800070110"));
+        Stand.waitUntil(() -> played.size() == 1);
+        send(chat, "给我唱首歌");
+        // both voice frames arrive while the main thread is busy, before the first clip is prepared
+        Thread.sleep(2000);
+        reply(chat, "给我唱首歌");
+        Stand.waitUntil(() -> played.size() == 2);
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        Stand.waitUntil(() -> played.size() == 3);
+    }
+
+    @Test
     public void voiceRepliesPlayInTurnUntilMutedAndTheMuteIsKept() {
         Activity main = home("13800070106");
         View chat = chat(main);
