@@ -81,12 +81,12 @@ class EggPrologueViewModel : ViewModel() {
 
         }
         if (isSetting){
-            // The string template turns a never-set field into the text "null".
-            HttpMethods.generateFigureSettingTip(requester,Constant.CREATE_FIGURE_DESC,"${etDesc.get()}")
+            // A never-set field is sent as an empty string.
+            HttpMethods.generateFigureSettingTip(requester,Constant.CREATE_FIGURE_DESC,etDesc.get() ?: "")
         }else{
             // The description request pairs with CREATE_FIGURE_NAME, while the setting request
             // uses CREATE_FIGURE_DESC.
-            HttpMethods.generateFigureDescTip(requester,Constant.CREATE_FIGURE_NAME,"${etDesc.get()}")
+            HttpMethods.generateFigureDescTip(requester,Constant.CREATE_FIGURE_NAME,etDesc.get() ?: "")
         }
 
     }
