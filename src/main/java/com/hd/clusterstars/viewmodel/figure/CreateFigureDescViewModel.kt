@@ -98,9 +98,9 @@ class CreateFigureDescViewModel : ViewModel() {
             }
         }
         if (isSetting) {
-            HttpMethods.generateFigureSettingTip(subscriber, Constant.CREATE_FIGURE_DESC, "${etDesc.get()}")
+            HttpMethods.generateFigureSettingTip(subscriber, Constant.CREATE_FIGURE_DESC, etDesc.get() ?: "")
         } else {
-            HttpMethods.generateFigureDescTip(subscriber, Constant.CREATE_FIGURE_NAME, "${etDesc.get()}")
+            HttpMethods.generateFigureDescTip(subscriber, Constant.CREATE_FIGURE_NAME, etDesc.get() ?: "")
         }
     }
 
