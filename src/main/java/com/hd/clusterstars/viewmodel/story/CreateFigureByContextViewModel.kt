@@ -53,7 +53,7 @@ class CreateFigureByContextViewModel : ViewModel() {
                     // A null response or null data leaves the text unchanged.
                     val data = t?.data?:return
                     clearEtDesc()
-                    etDesc.set(data.toString())
+                    setEtDesc(data.toString())
                 }
 
                 override fun onError(code: Int, msg: String?) {
