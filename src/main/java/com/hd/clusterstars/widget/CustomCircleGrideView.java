@@ -85,10 +85,10 @@ public class CustomCircleGrideView extends View {
                 count++;
                 // 设置随机半径和位置
                 radius = (int) (Math.random() * 30) + 110;
-                // nextInt needs a positive bound, so each side must exceed twice the radius. The
-                // range keeps the circle inside the view.
-                xCoordinate = random.nextInt(getWidth() - radius * 2) + radius;
-                yCoordinate = random.nextInt(getHeight() - radius * 2) + radius;
+                // nextInt needs a positive bound, so the bound is at least 1. The range keeps the
+                // circle inside the view when each side exceeds twice the radius.
+                xCoordinate = random.nextInt(Math.max(1, getWidth() - radius * 2)) + radius;
+                yCoordinate = random.nextInt(Math.max(1, getHeight() - radius * 2)) + radius;
                 isColliding = isColliding(xCoordinate, yCoordinate, radius, i);
             }
             // 与中心大圆碰撞时重新生成全部圆形
@@ -154,7 +154,8 @@ public class CustomCircleGrideView extends View {
         circles.get(0).setyCoordinate(getHeight() / 2);
         circles.get(0).setRadius(200);
         // Positions are regenerated on every draw, so the circles move whenever the view redraws.
-        boolean done = false;
+        // Skipped when no position can clear the centre circle, even at the smallest radius of 110.
+        boolean done = getWidth() / 2 <= MAX_RADIUS + 2 * 110 && getHeight() / 2 <= MAX_RADIUS + 2 * 110;
         while (!done) {
             done = generateCircles(canvas);
         }
