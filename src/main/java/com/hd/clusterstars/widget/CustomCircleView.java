@@ -52,7 +52,7 @@ public class CustomCircleView extends View {
             int centerX = (int) (random.nextInt(right) + spacing);
             int centerY = (int) (random.nextInt(bottom) + spacing);
             // 检查新生成的圆形是否在边界内，且是否与其他所有已知的圆形堆叠
-            if (centerX + radius <= right && centerX - radius >= spacing && centerY + radius <= bottom && centerY - radius >= spacing) {
+            if (centerX + radius <= getWidth() - spacing && centerX - radius >= spacing && centerY + radius <= getHeight() - spacing && centerY - radius >= spacing) {
                 boolean overlap = false;
                 for (int i = 0; i < circles.size(); i++) {
                     // 计算两个圆心之间的距离
