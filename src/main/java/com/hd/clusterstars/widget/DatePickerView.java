@@ -138,9 +138,12 @@ public class DatePickerView extends View {
         mVelocityTracker.addMovement(event);
         switch (event.getActionMasked()) {
             case MotionEvent.ACTION_DOWN:
+                // A snap still running has not reported yet, so its gesture's baseline is kept.
+                if (mAnimator == null || !mAnimator.isRunning()) {
+                    mDownSelected = mCurrentSelected;
+                }
                 cancelAnimator();
                 mLastY = event.getY();
-                mDownSelected = mCurrentSelected;
                 getParent().requestDisallowInterceptTouchEvent(true);
                 break;
             case MotionEvent.ACTION_MOVE:
