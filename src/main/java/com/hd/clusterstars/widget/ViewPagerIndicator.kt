@@ -41,9 +41,10 @@ class ViewPagerIndicator @JvmOverloads constructor(
             )
 
         selectedIndicator.layoutParams.width = selectedWidth.toInt()
-        // selectedIndicator.width is the last laid-out width, which can differ from the width
-        // assigned just above until the next layout pass.
-        selectedIndicator.translationX = newTranslationX - selectedIndicator.width / 2f
+        selectedIndicator.requestLayout()
+        // newTranslationX already uses selectedWidth; selectedIndicator.width is the last laid-out
+        // width, which can differ from the width assigned just above until the next layout pass.
+        selectedIndicator.translationX = newTranslationX
         unselectedIndicator.setBackgroundColor(
             ContextCompat.getColor(context, android.R.color.darker_gray)
         )
