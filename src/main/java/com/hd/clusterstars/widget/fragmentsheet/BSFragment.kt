@@ -125,6 +125,7 @@ class BSFragment(
                 figureBean?.let { mViewModel.followFigure(figureId, isOfficial, true) }
             }
             R.id.iv_copy -> {
+                if (figureBean == null) return
                 val cm: ClipboardManager =
                     requireActivity().getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
                 cm.setPrimaryClip(
