@@ -42,8 +42,8 @@ public abstract class BaseBottomSheetFragment<T extends ViewDataBinding> extends
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         // attachToRoot is false because the dialog attaches the root view itself.
         binding = DataBindingUtil.inflate(inflater, initLayout(), container, false);
-        // Binding observers follow the activity's lifecycle, not the fragment view's.
-        binding.setLifecycleOwner(getActivity());
+        // Binding observers follow the fragment view's lifecycle.
+        binding.setLifecycleOwner(getViewLifecycleOwner());
         return binding.getRoot();
     }
 
