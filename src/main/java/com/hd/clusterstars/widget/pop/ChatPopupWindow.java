@@ -108,7 +108,7 @@ public class ChatPopupWindow {
             // above; e.g. anchor 120 and popup 90 gives -210, so the popup's bottom meets the
             // anchor's top.
             int yOffset = -anchorView.getHeight()-popupHeight;
-            L.e("${anchorView.getHeight()} "+yOffset+"    "+ xOffset);
+            L.e(anchorView.getHeight()+" "+yOffset+"    "+ xOffset);
             popupWindow.showAsDropDown(anchorView, xOffset, yOffset);
 
 
