@@ -90,7 +90,7 @@ class DetectionAdapter(var context: Context) : RecyclerView.Adapter<RecyclerView
             val viewHolder = holder as DetectionFigureViewHolder
             // Throws if gender is null; figureId and official are likewise required to be non-null
             // by the click handlers below.
-            viewHolder.bindData(bean = list[position], getGender(list[position].data.gender!!))
+            viewHolder.bindData(bean = list[position], getGender(list[position].data.gender ?: 0))
             // Click handlers index the list with the position captured at bind time, not the
             // holder's current adapter position.
             viewHolder.binding.lnInfo.btnChat.setOnClickListener {
@@ -202,7 +202,7 @@ class DetectionAdapter(var context: Context) : RecyclerView.Adapter<RecyclerView
                         )
                     )
             }
-            viewHolder.bindData(bean = list[position], getGender(list[position].data.gender!!))
+            viewHolder.bindData(bean = list[position], getGender(list[position].data.gender ?: 0))
             val detectionAdapter =
                 DetectionStoryAdapter(list[position].data)
             viewHolder.binding.recycler.adapter = detectionAdapter

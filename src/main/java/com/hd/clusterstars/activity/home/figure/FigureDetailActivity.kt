@@ -121,7 +121,7 @@ class FigureDetailActivity : HdBaseActivity<ActivityFigureStoryDetailBinding>(),
         mBinding?.tvIntroduce?.text = figureBean?.figureDesc
         if (figureBean != null) {
             // gender is force-unwrapped and throws if the bean has no gender.
-            mBinding?.ivGender?.setImageResource(mViewModel.getGender(figureBean!!.gender!!))
+            mBinding?.ivGender?.setImageResource(mViewModel.getGender(figureBean!!.gender ?: 0))
         }
     }
 
