@@ -60,8 +60,13 @@ class EditeUserInfoActivity : HdBaseActivity<ActivityEditeUserInfoBinding>(),
         return R.layout.activity_edite_user_info
     }
 
-    override fun initMain(savedInstanceState: Bundle?) {
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putParcelable("imageUri", imageUri)
+    }
 
+    override fun initMain(savedInstanceState: Bundle?) {
+        savedInstanceState?.getParcelable<Uri>("imageUri")?.let { imageUri = it }
         mBinding?.titleLayout?.setOnIvBackListener(this)
 
         mViewModel = ViewModelProvider(this, GuideUserInfoFactory()).get(
