@@ -18,7 +18,7 @@ import org.robolectric.annotation.Config;
 
 import java.util.List;
 
-/** J17: the drawer of the user's figures switches the home chat (on a screen tall enough for four of them). */
+/** The drawer of the user's figures switches the home chat (on a screen tall enough for four of them). */
 @Config(qualifiers = "h800dp")
 public class HomeDrawerTest extends ChatTest {
     /** The drawer's row for a figure, once the drawer has loaded. */

@@ -29,7 +29,7 @@ import java.util.concurrent.TimeUnit;
 
 import standin.server.StandInServer;
 
-/** J2: log-in with phone and SMS code. */
+/** Log-in with phone and SMS code. */
 public class LoginActivityTest extends AppTest {
     @Test
     public void aNewPhoneLogsInWithTheSmsCodeAndOpensTheGuide() {

@@ -19,7 +19,7 @@ import java.io.InputStream;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 
-/** J3: the agreement, privacy, help and about pages, from the log-in and from the settings. */
+/** The agreement, privacy, help and about pages, from the log-in and from the settings. */
 public class WebActivityTest extends AppTest {
     @Test
     public void eachLinkLoadsItsPageFromTheServer() throws Exception {

@@ -9,7 +9,7 @@ import com.hd.clusterstars.utils.SpUtil;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
-/** J1: the launcher routes by what the last log-in stored. */
+/** The launcher routes by what the last log-in stored. */
 public class WelcomeActivityTest extends AppTest {
     @Test
     public void aFreshInstallOpensTheLogin() {

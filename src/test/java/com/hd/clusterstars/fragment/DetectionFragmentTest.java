@@ -41,7 +41,7 @@ import java.util.List;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
 
-/** J38–J42: the discover tab (DetectionFragment). */
+/** The discover tab (DetectionFragment). */
 public class DetectionFragmentTest extends AppTest {
     private static final String IMAGE = Constant.BASE_URL + "files/none.png";
 

@@ -48,7 +48,7 @@ import java.util.concurrent.TimeUnit;
 import io.socket.client.IO;
 import io.socket.client.Socket;
 
-/** The home tab's chat: J8 open, J9 text, J10 voice, J11 voice replies, J12 older messages, J13/J14 a reply's actions, J18 new chat. */
+/** The home tab's chat: open, text, voice, voice replies, older messages, a reply's actions, new chat. */
 public class HomeChatTest extends ChatTest {
     @Test
     public void theHomeTabOpensTheUsersFigureWithItsHistoryAndPlaysThePrologue() {

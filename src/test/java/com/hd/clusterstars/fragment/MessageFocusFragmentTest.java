@@ -15,7 +15,7 @@ import org.junit.Test;
 
 import java.util.List;
 
-/** J47: the followed figures of the messages tab (MessageFocusFragment). */
+/** The followed figures of the messages tab (MessageFocusFragment). */
 public class MessageFocusFragmentTest extends AppTest {
     @Test
     public void followedFiguresAreListedAndATapOpensTheirChat() {

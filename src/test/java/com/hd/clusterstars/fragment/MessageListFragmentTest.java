@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.util.List;
 
-/** J43–J46: the chat sessions and the system notices of the messages tab (MessageListFragment). */
+/** The chat sessions and the system notices of the messages tab (MessageListFragment). */
 public class MessageListFragmentTest extends AppTest {
 
     /** Opens the messages tab; answers its sessions page. */

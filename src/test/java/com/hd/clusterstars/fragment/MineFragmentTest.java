@@ -33,7 +33,7 @@ import org.robolectric.shadows.ShadowDialog;
 import java.util.Calendar;
 import java.util.List;
 
-/** J48 my profile and coins, J49 my figures and their ⋯ popup, J51 the wallet. */
+/** My profile and coins, my figures and their ⋯ popup, the wallet. */
 @Config(qualifiers = "w360dp-h1000dp")
 public class MineFragmentTest extends AppTest {
     @Test

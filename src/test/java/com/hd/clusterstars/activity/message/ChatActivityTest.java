@@ -34,7 +34,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-/** A chat opened from another screen: J8's failures, J15 eggs, J16 follow, J23 report from the figure sheet. */
+/** A chat opened from another screen: its failures, eggs, follow, and report from the figure sheet. */
 public class ChatActivityTest extends ChatTest {
     @Test
     public void aChatWithNoFigureDataOrNoSessionSaysSoAndAutoPrologueOffStaysSilent() throws Exception {

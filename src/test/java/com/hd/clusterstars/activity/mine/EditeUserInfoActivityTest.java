@@ -35,7 +35,7 @@ import java.io.InputStream;
 import java.net.URL;
 import java.nio.file.Files;
 
-/** J50: edit my nickname and avatar from the Mine tab. */
+/** Edit my nickname and avatar from the Mine tab. */
 @Config(qualifiers = "w360dp-h1000dp")
 public class EditeUserInfoActivityTest extends AppTest {
     @Test

@@ -34,7 +34,7 @@ import org.robolectric.shadows.ShadowVibrator;
 import java.io.File;
 import java.util.List;
 
-/** J52 the settings switches, J53 log out, J54 account info, J55 log off, J56 personal information, J57 permissions. */
+/** The settings switches, log out, account info, log off, personal information and permissions. */
 @Config(qualifiers = "w360dp-h1000dp")
 public class SettingActivityTest extends AppTest {
     @Test

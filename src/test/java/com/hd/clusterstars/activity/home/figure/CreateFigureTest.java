@@ -36,7 +36,7 @@ import java.nio.file.Files;
 import java.time.Duration;
 import java.util.List;
 
-/** J24–J28: the create-figure wizard, from the "+" of the main screen to the new figure in Mine and the drawer. */
+/** The create-figure wizard, from the "+" of the main screen to the new figure in Mine and the drawer. */
 public class CreateFigureTest extends FigureAppTest {
     /** Launches, taps "+" and "create figure", names the figure and goes on: answers the description step. */
     private Activity named(String name) {

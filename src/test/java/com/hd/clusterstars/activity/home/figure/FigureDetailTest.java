@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.util.List;
 
-/** J19–J22: a figure's detail page, its ⋯ sheet, and the same actions in Mine's popup. */
+/** A figure's detail page, its ⋯ sheet, and the same actions in Mine's popup. */
 public class FigureDetailTest extends FigureAppTest {
     private static View popup(int id) {
         return shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(id);

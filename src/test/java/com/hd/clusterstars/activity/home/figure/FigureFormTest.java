@@ -26,7 +26,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
 
-/** J25 (setting), J29–J31: the figure form in edit mode, its voice and dialogue-style pickers. */
+/** The figure form in edit mode, its voice and dialogue-style pickers. */
 public class FigureFormTest extends FigureAppTest {
     /** Launches, opens Mine and taps ⋯ then 编辑 on the first figure: answers the form once it is filled. */
     private Activity editFromMine() {

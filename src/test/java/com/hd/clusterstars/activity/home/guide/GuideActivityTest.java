@@ -49,8 +49,8 @@ import java.io.RandomAccessFile;
 import java.util.concurrent.TimeUnit;
 
 /**
- * New-user onboarding: J4 the profile (GuideActivity), J5 the ability labels (GuideChoseTabActivity),
- * J6 the recommended figure (GuideChooseFigureActivity), J7 the guide chat (GuideChatActivity).
+ * New-user onboarding: the profile (GuideActivity), the ability labels (GuideChoseTabActivity),
+ * the recommended figure (GuideChooseFigureActivity), the guide chat (GuideChatActivity).
  */
 public class GuideActivityTest extends AppTest {
     private static final int[] TABS = {R.id.iv_tab_one, R.id.iv_tab_two, R.id.iv_tab_three, R.id.iv_tab_four,

@@ -31,13 +31,13 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.util.Arrays;
 
-/** J36–J37: a story's easter egg, made with the wizard, edited and deleted. */
+/** A story's easter egg, made with the wizard, edited and deleted. */
 public class EggJobsTest extends StoryTest {
     private static final String TALE = "潮水退去时，礁石下露出一只旧木箱。";
     private static final String TRIGGER = "#用户 提到“木箱”";
 
     /**
-     * J36: guide, AI description, prologue, conditions (only the empty one generated); the saved story carries the
+     * Guide, AI description, prologue, conditions (only the empty one generated); the saved story carries the
      * egg, and meeting its trigger in the chat brings the egg's row.
      */
     @Test
@@ -103,7 +103,7 @@ public class EggJobsTest extends StoryTest {
         assertEquals("查看相关故事 >", text(rows[4], R.id.tv_check_relative_story));
     }
 
-    /** J37 on a saved story: the form is prefilled, saving checks each field, delete removes the egg. */
+    /** On a saved story: the form is prefilled, saving checks each field, delete removes the egg. */
     @Test
     public void aSavedStorysEggIsCheckedOnSaveAndDeleted() {
         user("13800090012");
@@ -146,7 +146,7 @@ public class EggJobsTest extends StoryTest {
         Stand.waitUntil(() -> rows(detail.findViewById(R.id.recycler), 1)[0].findViewById(R.id.tv_have_egg).getVisibility() == View.GONE);
     }
 
-    /** J36/J37 on a new story: the guide shows once, back asks before dropping a draft, delete clears an unsaved egg. */
+    /** On a new story: the guide shows once, back asks before dropping a draft, delete clears an unsaved egg. */
     @Test
     public void aSecondEggSkipsTheGuideAndAnUnsavedEggIsDroppedHere() {
         user("13800090013");

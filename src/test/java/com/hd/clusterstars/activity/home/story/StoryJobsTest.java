@@ -35,11 +35,11 @@ import java.io.FileOutputStream;
 import java.util.Arrays;
 import java.util.List;
 
-/** J32–J35: create, edit and delete a story, and the pictures and text the AI makes for it. */
+/** Create, edit and delete a story, and the pictures and text the AI makes for it. */
 public class StoryJobsTest extends StoryTest {
     private static final String TALE = "雨夜里，星河在灯塔下等一封迟到的信。";
 
-    /** J32 from the detail page: the story, with the knowledge switch on, shows on the page. */
+    /** From the detail page: the story, with the knowledge switch on, shows on the page. */
     @Test
     public void aStoryCreatedFromTheDetailPageShowsThere() {
         user("13800090001");
@@ -63,7 +63,7 @@ public class StoryJobsTest extends StoryTest {
         assertEquals("全部作品（1）", text(detail, R.id.tv_product));
     }
 
-    /** J32 from the "+" sheet: the form's checks, the figure picker (approved figures only) and a private story. */
+    /** From the "+" sheet: the form's checks, the figure picker (approved figures only) and a private story. */
     @Test
     public void theCreateSheetChecksTheFormAndPicksAFigure() throws Exception {
         user("13800090002");
@@ -114,7 +114,7 @@ public class StoryJobsTest extends StoryTest {
         return rows(sheet.findViewById(R.id.recycler), count);
     }
 
-    /** J32/J33: a figure under review or rejected takes no new story and no edit. */
+    /** A figure under review or rejected takes no new story and no edit. */
     @Test
     public void aFigureUnderReviewOrRejectedBlocksStories() throws Exception {
         user("13800090003");
@@ -136,7 +136,7 @@ public class StoryJobsTest extends StoryTest {
         assertNull(started());
     }
 
-    /** J33: the form comes filled with the story, and the saved changes show on the detail page. */
+    /** The form comes filled with the story, and the saved changes show on the detail page. */
     @Test
     public void editingAStoryPrefillsTheFormAndSavesWhereItShows() {
         user("13800090004");
@@ -169,7 +169,7 @@ public class StoryJobsTest extends StoryTest {
         assertEquals(View.GONE, card.findViewById(R.id.recycler_story).getVisibility());
     }
 
-    /** J34: cancel keeps the story; confirm takes it off the page. */
+    /** Cancel keeps the story; confirm takes it off the page. */
     @Test
     public void deletingAStoryAfterTheConfirmTakesItOffThePage() {
         user("13800090005");
@@ -191,7 +191,7 @@ public class StoryJobsTest extends StoryTest {
         assertEquals("全部作品（0）", text(detail, R.id.tv_product));
     }
 
-    /** J35 text to picture: styles, 智能剧情 text, a grid of four, and the picked one joins the story. */
+    /** Text to picture: styles, 智能剧情 text, a grid of four, and the picked one joins the story. */
     @Test
     public void aGeneratedPictureJoinsTheStory() {
         user("13800090006");
@@ -233,7 +233,7 @@ public class StoryJobsTest extends StoryTest {
         assertEquals(View.VISIBLE, rows(detail.findViewById(R.id.recycler), 1)[0].findViewById(R.id.iv_story).getVisibility());
     }
 
-    /** J35 picture to picture: a reference comes from the gallery; a third generation is refused. */
+    /** Picture to picture: a reference comes from the gallery; a third generation is refused. */
     @Test
     public void pictureModeNeedsAReferenceAndAThirdGenerationIsRefused() throws Exception {
         user("13800090007");
