@@ -63,7 +63,7 @@ class CreateStoryAdapter :
     /**
      * This returns false only for zero or one entry, which means no image or just the button.
      */
-    fun isEmpty(): Boolean {
+    fun hasImages(): Boolean {
         if (isFull) {
             return true
         }

@@ -432,17 +432,17 @@ class DetectionAdapter(var context: Context) : RecyclerView.Adapter<RecyclerView
 
     interface OnScrollEndListener {
         /**
-         * Receives the row's adapter position, despite the parameter name.
+         * Receives the row's adapter position.
          */
-        fun onScrollEnd(isScrollEnd: Int)
+        fun onScrollEnd(position: Int)
     }
 
     /**
      * Positions outside the list are ignored without refreshing.
      */
-    fun notifyFocus(focusPosition: Int, b: Boolean) {
+    fun notifyFocus(focusPosition: Int, isFocus: Boolean) {
         if(focusPosition in list.indices) {
-            list[focusPosition].data.focus = b
+            list[focusPosition].data.focus = isFocus
             notifyDataSetChanged()
         }
     }
@@ -451,10 +451,10 @@ class DetectionAdapter(var context: Context) : RecyclerView.Adapter<RecyclerView
      * Updates every row showing this figure, since the same figure may appear more than once.
      * Refreshes even when nothing matched.
      */
-    fun notifyFocusById(figureId: Int, b: Boolean) {
+    fun notifyFocusById(figureId: Int, isFocus: Boolean) {
         for (index in list.size - 1 downTo 0) {
             if (list[index].data.figureId != null && list[index].data.figureId == figureId) {
-                list[index].data.focus = b
+                list[index].data.focus = isFocus
             }
         }
         notifyDataSetChanged()

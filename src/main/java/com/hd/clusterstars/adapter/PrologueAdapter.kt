@@ -231,9 +231,9 @@ class PrologueAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     class ChatProfileViewHolder(var binding: ItemChatPrivateProfileBinding) :
         RecyclerView.ViewHolder(binding.root) {
-        fun bind(chats: ChatBean) {
+        fun bind(bean: ChatBean) {
             // Gender values other than 0, 1 or 2 leave the previous image in place.
-            when (chats.gender) {
+            when (bean.gender) {
                 0 -> {
                     binding.ivGender.setImageResource(R.color.trans)
                 }
@@ -246,8 +246,8 @@ class PrologueAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                     binding.ivGender.setImageResource(R.drawable.icon_main_female)
                 }
             }
-            binding.tvProfile.maxLines = chats.profileMaxLine
-            binding.tvProfile.text = chats.profile
+            binding.tvProfile.maxLines = bean.profileMaxLine
+            binding.tvProfile.text = bean.profile
         }
     }
 

@@ -246,12 +246,12 @@ class ChoseAgeFragment : HdBaseFragment<FragmentChoseAgeBinding>(), View.OnClick
      * Fades alpha 1→0→1 and scales 1→1.3→1 on both axes over 200 ms.
      */
     private fun executeAnimator(view: View) {
-        val scaleX = 1.3f
-        val scaleL = 1.0f
-        val greyToColor = PropertyValuesHolder.ofFloat("alpha", 1.0f, 0.0f, 1.0f)
-        val ofScaleX = PropertyValuesHolder.ofFloat("scaleX", scaleL, scaleX, scaleL)
-        val ofScaleY = PropertyValuesHolder.ofFloat("scaleY", scaleL, scaleX, scaleL)
-        ObjectAnimator.ofPropertyValuesHolder(view, greyToColor, ofScaleX, ofScaleY).setDuration(200).start()
+        val peakScale = 1.3f
+        val normalScale = 1.0f
+        val fade = PropertyValuesHolder.ofFloat("alpha", 1.0f, 0.0f, 1.0f)
+        val ofScaleX = PropertyValuesHolder.ofFloat("scaleX", normalScale, peakScale, normalScale)
+        val ofScaleY = PropertyValuesHolder.ofFloat("scaleY", normalScale, peakScale, normalScale)
+        ObjectAnimator.ofPropertyValuesHolder(view, fade, ofScaleX, ofScaleY).setDuration(200).start()
     }
 
     // Expects "yyyy-MM-dd", optionally followed by a space and more text

@@ -808,7 +808,7 @@ open class HomeFragment(isShowTab: Boolean) : HdBaseFragment<FramgnetHomeBinding
     }
 
 
-    private val ttsErrorEventObserver = Observer<String> { bean: String ->
+    private val ttsErrorEventObserver = Observer<String> { _: String ->
 
         chatAdapter.clearSendMsgLoading()
     }
