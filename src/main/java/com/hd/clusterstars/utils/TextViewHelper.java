@@ -75,14 +75,12 @@ public class TextViewHelper {
     }
 
     /**
-     * start is used as the whole regex. The result holds every full match and is empty when
+     * regex is used whole. The result holds every full match and is empty when
      * nothing matches.
      */
-    private static List<String> extractContents(String input, String start) {
-        String pattern = start;
-
+    private static List<String> extractContents(String input, String regex) {
         // 使用 Pattern 和 Matcher 来执行正则表达式匹配操作
-        Matcher matcher = Pattern.compile(pattern).matcher(input);
+        Matcher matcher = Pattern.compile(regex).matcher(input);
 
         // 如果找到匹配，返回匹配的内容
         List<String> list = new ArrayList<>();

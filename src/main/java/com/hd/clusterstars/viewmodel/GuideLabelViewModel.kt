@@ -65,13 +65,13 @@ class GuideLabelViewModel : ViewModel() {
     fun getLabels() {
         val result = ArrayList<GuideTabBean>()
         for (i in 0 until 10) {
-            val fb = GuideTabBean()
-            fb.labels = tabName[i]
-            fb.isChecked = false
+            val tab = GuideTabBean()
+            tab.labels = tabName[i]
+            tab.isChecked = false
             // id equals the position, so ids run 0..9 and line up with the indexes passed to
             // changeCheckedStatus.
-            fb.id=i
-            result.add(fb)
+            tab.id=i
+            result.add(tab)
         }
         labelsResult.postValue(result)
     }

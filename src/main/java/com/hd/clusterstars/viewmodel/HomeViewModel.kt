@@ -227,7 +227,7 @@ class HomeViewModel : ViewModel(), MediaPlayerUtil.ActionListener {
         isMute.postValue(Constant.isMute())
     }
 
-    fun setIsMute(mMomoAudioPlayer: MediaPlayerUtil?) {
+    fun setIsMute(player: MediaPlayerUtil?) {
         // Toggles the stored mute flag. Muting also stops the current clip. The new state is saved
         // as the string "true" or "false" both in Constant and under the "isMute" preference.
         val mute = !Constant.isMute()
@@ -235,7 +235,7 @@ class HomeViewModel : ViewModel(), MediaPlayerUtil.ActionListener {
         // old state for a moment.
         isMute.postValue(mute)
         if (mute) {
-            mMomoAudioPlayer?.stopPlay()
+            player?.stopPlay()
         }
         Constant.isMute = mute.toString()
         SpUtil.getInstance(AppApplication.sInstance?.applicationContext).setStringValue("isMute",mute.toString())
@@ -346,10 +346,10 @@ class HomeViewModel : ViewModel(), MediaPlayerUtil.ActionListener {
     }
 
     @Throws(IOException::class)
-    fun getAudioData(audioTool: AudioTool, momoAudioPlayer: MediaPlayerUtil): String {
+    fun getAudioData(audioTool: AudioTool, player: MediaPlayerUtil): String {
         // Reads the fixed internal file "my_recording.pcm" and returns it Base64-encoded. A failed
         // read throws IOException.
-        return momoAudioPlayer.byteArrayToBase64String(momoAudioPlayer.readFileToByteArray(audioTool.getInternalFilePath("my_recording.pcm")))
+        return player.byteArrayToBase64String(player.readFileToByteArray(audioTool.getInternalFilePath("my_recording.pcm")))
     }
 
     /*
@@ -655,10 +655,10 @@ class HomeViewModel : ViewModel(), MediaPlayerUtil.ActionListener {
     }
 
     private fun playVoiceByAI() {
-        val isPlayEnd = mediaPlayerUtil?.isStarted()
+        val isPlaying = mediaPlayerUtil?.isStarted()
         val isListEmpty = queue.isEmpty()
 
-        L.e("有音频是播放中吗  $isPlayEnd     音频队列为空？  $isListEmpty")
+        L.e("有音频是播放中吗  $isPlaying     音频队列为空？  $isListEmpty")
 
         // isPlayingAIVoice is set when a clip is posted and in onPrepared, and cleared in
         // onPlayEnd, onError and clearVoiceQueue, so a clip just posted blocks the next one.

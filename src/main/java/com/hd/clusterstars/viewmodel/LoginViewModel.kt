@@ -89,13 +89,13 @@ class LoginViewModel(): ViewModel() {
         // 开启定时器
         job = viewModelScope.launch(Dispatchers.Main) {
             // Counts down from 60: the first tick, one second in, shows "(59s)"; on the sixtieth
-            // tick state reaches 0, the text is cleared and a new code may be requested.
-            var state = 60
-            while (isActive && state > 0) {
+            // tick secondsLeft reaches 0, the text is cleared and a new code may be requested.
+            var secondsLeft = 60
+            while (isActive && secondsLeft > 0) {
                 delay(1_000L)
-                state--
-                _time.value = "(${state}s)"
-                if (state == 0) {
+                secondsLeft--
+                _time.value = "(${secondsLeft}s)"
+                if (secondsLeft == 0) {
                     _time.value = ""
                     againGetCode.set(true)
                     canAgainGetCode.value = true

@@ -140,7 +140,7 @@ public class CommonButtonWidget extends View {
             int textX = (getWidth() / 2) - (textBounds.width() / 2);
             // This is an x coordinate, the text's right edge (200 in the example above). The right
             // arrow is placed from it.
-            int textY = textX + textBounds.width();
+            int textRight = textX + textBounds.width();
             // 获取字体度量信息
             Paint.FontMetricsInt fontMetrics = mPaintText.getFontMetricsInt();
             // Centres the text vertically. Example: top -20, bottom 5, height 100 → (25/2 - 5) +
@@ -156,7 +156,7 @@ public class CommonButtonWidget extends View {
             }
             if (showArrowRight) {
                 mPaintBitmap.setColorFilter(new PorterDuffColorFilter(arrowColor, PorterDuff.Mode.SRC_ATOP));
-                canvas.drawBitmap(bitmapRight, textY + 20, getHeight() / 2 - bitmapRight.getHeight() / 2, mPaintBitmap);
+                canvas.drawBitmap(bitmapRight, textRight + 20, getHeight() / 2 - bitmapRight.getHeight() / 2, mPaintBitmap);
             }
         }
     }

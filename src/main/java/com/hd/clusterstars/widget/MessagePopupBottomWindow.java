@@ -76,8 +76,8 @@ public class MessagePopupBottomWindow {
         popupWindow.setAnimationStyle(android.R.style.Animation_Dialog);
     }
 
-    public void showPopup(View anchorView, String isSettingTop) {
-        tvSettingTop.setText(isSettingTop);
+    public void showPopup(View anchorView, String settingTopText) {
+        tvSettingTop.setText(settingTopText);
         if (popupWindow != null && !popupWindow.isShowing()) {
             // Measured first, so the popup's bottom edge sits on the anchor's top edge.
             contentView.measure(View.MeasureSpec.UNSPECIFIED, View.MeasureSpec.UNSPECIFIED);

@@ -34,14 +34,14 @@ class EggConditionViewModel : ViewModel() {
     var isTriggerFocus = false
     var isReachFocus = false
 
-    fun setTriggerHaveFocus(b: Boolean) {
-        this.isTriggerFocus = b
-        setTriggerViewStatus(b)
+    fun setTriggerHaveFocus(hasFocus: Boolean) {
+        this.isTriggerFocus = hasFocus
+        setTriggerViewStatus(hasFocus)
     }
 
-    fun setReachHaveFocus(b: Boolean) {
-        this.isReachFocus = b
-        setReachViewStatus(b)
+    fun setReachHaveFocus(hasFocus: Boolean) {
+        this.isReachFocus = hasFocus
+        setReachViewStatus(hasFocus)
     }
 
     fun setEtReachCondition(etReachCondition:String){

@@ -109,7 +109,7 @@ class EditeFigureStoryViewModel : ViewModel() {
 
 
     //获取创建的形象列表
-    fun getFigureList_2() {
+    fun getUserFigureList() {
         HttpMethods.getUserFiguresByStatus(object :
             MySubscriber<BaseObjectBean<List<MineFigureBean>>>() {
             override fun onSuccess(baseObjectBean: BaseObjectBean<List<MineFigureBean>>?) {
@@ -254,25 +254,25 @@ class EditeFigureStoryViewModel : ViewModel() {
      * 更新，修改故事
      */
     fun updateFigureStory(storyId: Int) {
-        val createDrawingStory = JSONObject()
+        val storyJson = JSONObject()
         if (!etStory.get().isNullOrEmpty()) {
-            createDrawingStory["storyDesc"] = etStory.get().toString().trim()
+            storyJson["storyDesc"] = etStory.get().toString().trim()
         }
-        createDrawingStory["id"] = storyId
-        createDrawingStory["figureId"] = checkedFigureId
-        createDrawingStory["joinKnowledgeBase"] = if (isJoinKnowledgeBase) 1 else 0
+        storyJson["id"] = storyId
+        storyJson["figureId"] = checkedFigureId
+        storyJson["joinKnowledgeBase"] = if (isJoinKnowledgeBase) 1 else 0
         //是否是创建者
-        createDrawingStory["owner"] = if (owner.get() == true) 0 else 1
+        storyJson["owner"] = if (owner.get() == true) 0 else 1
         // The list is always sent, even when empty. createStory leaves the key out when the list
         // is empty.
-        createDrawingStory["storyImages"] = figureStoryList
+        storyJson["storyImages"] = figureStoryList
         if (haveEgg.get() == true) {
-            createDrawingStory["eggDesc"] = Constant.EggInfo.EGG_DESC
-            createDrawingStory["eggPrologue"] = Constant.EggInfo.EGG_PROLOGUE
-            createDrawingStory["eggStartCondition"] = Constant.EggInfo.EGG_TRIGGER_CONDITION
-            createDrawingStory["eggCompleteCondition"] = Constant.EggInfo.EGG_REACH_CONDITION
+            storyJson["eggDesc"] = Constant.EggInfo.EGG_DESC
+            storyJson["eggPrologue"] = Constant.EggInfo.EGG_PROLOGUE
+            storyJson["eggStartCondition"] = Constant.EggInfo.EGG_TRIGGER_CONDITION
+            storyJson["eggCompleteCondition"] = Constant.EggInfo.EGG_REACH_CONDITION
         }
-        L.e("updateFigureStory $createDrawingStory")
+        L.e("updateFigureStory $storyJson")
         HttpMethods.updateFigureStory(object : MySubscriber<BaseObjectBean<Any>>() {
             override fun onSuccess(t: BaseObjectBean<Any>?) {
                 createStorySuccess.postValue(true)
@@ -294,7 +294,7 @@ class EditeFigureStoryViewModel : ViewModel() {
                 showLoading.set(false)
             }
 
-        }, createDrawingStory)
+        }, storyJson)
     }
 
     /**

@@ -79,10 +79,10 @@ public class MessagePopupWindow {
         popupWindow.setAnimationStyle(android.R.style.Animation_Dialog);
     }
 
-    public void showPopup(View anchorView, String isSettingTop) {
+    public void showPopup(View anchorView, String settingTopText) {
         // The caller supplies the label, e.g. pin or unpin text. It is set even if the popup is
         // already showing or destroyed.
-        tvSettingTop.setText(isSettingTop);
+        tvSettingTop.setText(settingTopText);
         if (popupWindow != null && !popupWindow.isShowing()) {
             // With no offsets, the popup sits directly below the anchor, aligned to its left edge.
             popupWindow.showAsDropDown(anchorView);

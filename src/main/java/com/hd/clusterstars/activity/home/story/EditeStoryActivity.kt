@@ -171,7 +171,7 @@ class EditeStoryActivity : HdBaseActivity<ActivityCreateFigureStoryBinding>(), V
     private fun initData() {
         storyFigureSheet = GenerateStoryFigureSheet(this)
         storyFigureSheet.setControlInterface(this)
-        mViewModel.getFigureList_2()
+        mViewModel.getUserFigureList()
         mViewModel.getFigureStyleList()
     }
 
