@@ -157,7 +157,7 @@ class MainActivity : HdBaseActivity<ActivityMainBinding>(), View.OnClickListener
         mBinding?.recyclerFigure?.adapter = FigureListAdapter(list, this);
     }
 
-    var anim1 //选中选项卡图标要执行的动画
+    var tabIconAnimator //选中选项卡图标要执行的动画
             : ObjectAnimator? = null
     private var isShowKeyboard: Boolean = true
 
@@ -182,13 +182,13 @@ class MainActivity : HdBaseActivity<ActivityMainBinding>(), View.OnClickListener
         mBinding?.viewPager?.adapter = adapter
         // Swiping is off, so pages change only through the tab clicks in onClick.
         mBinding?.viewPager?.isUserInputEnabled = false //禁止左右滑动切换
-        anim1 = ObjectAnimator()
-        anim1?.setPropertyName("translationY")  // 要执行移动动画的Y方向
+        tabIconAnimator = ObjectAnimator()
+        tabIconAnimator?.setPropertyName("translationY")  // 要执行移动动画的Y方向
         // Icon starts 100 px low, overshoots to -60, settles, bounces to -30, and ends at 0 within
         // 500 ms.
-        anim1?.setFloatValues(100f, -60f, 0f, -30f, 0f)
-        anim1?.interpolator = AccelerateDecelerateInterpolator()
-        anim1?.duration = 500
+        tabIconAnimator?.setFloatValues(100f, -60f, 0f, -30f, 0f)
+        tabIconAnimator?.interpolator = AccelerateDecelerateInterpolator()
+        tabIconAnimator?.duration = 500
         // With the TextView not clickable, returning false on ACTION_DOWN ends the gesture for
         // this view, so MOVE and UP only arrive here when the press started inside the record
         // button.
@@ -344,7 +344,7 @@ class MainActivity : HdBaseActivity<ActivityMainBinding>(), View.OnClickListener
 
     private fun changeTab() {
         mainViewModel.setTabCheckedPosition(checkTabPosition)
-        anim1?.start()
+        tabIconAnimator?.start()
         // false switches the page without a smooth scroll.
         mBinding?.viewPager?.setCurrentItem(checkTabPosition, false)
         // Tabs 1 and 3 get the dark bar with white icons and white_A6 text. Tabs 0 and 2 get the
@@ -383,7 +383,7 @@ class MainActivity : HdBaseActivity<ActivityMainBinding>(), View.OnClickListener
                     return
                 }
                 checkTabPosition = 1
-                anim1?.target = mBinding?.ivFind
+                tabIconAnimator?.target = mBinding?.ivFind
                 changeTab()
             }
 
@@ -393,7 +393,7 @@ class MainActivity : HdBaseActivity<ActivityMainBinding>(), View.OnClickListener
                     return
                 }
                 checkTabPosition = 0
-                anim1?.target = mBinding?.ivMain
+                tabIconAnimator?.target = mBinding?.ivMain
                 changeTab()
             }
 
@@ -403,7 +403,7 @@ class MainActivity : HdBaseActivity<ActivityMainBinding>(), View.OnClickListener
                     return
                 }
                 checkTabPosition = 3
-                anim1?.target = mBinding?.ivMine
+                tabIconAnimator?.target = mBinding?.ivMine
                 changeTab()
             }
 
@@ -413,7 +413,7 @@ class MainActivity : HdBaseActivity<ActivityMainBinding>(), View.OnClickListener
                     return
                 }
                 checkTabPosition = 2
-                anim1?.target = mBinding?.ivMessage
+                tabIconAnimator?.target = mBinding?.ivMessage
                 changeTab()
             }
 

@@ -37,12 +37,12 @@ class WelcomeActivity : HdBaseActivity<ActivityWelcomeBinding>() {
     private fun initTimer(){
         // 3000 ms total, ticking every 1000 ms.
         countDownTimer = object : CountDownTimer(3000, 1000){
-            override fun onTick(p0: Long) {
-                // p0 is the remaining milliseconds. For example, 2999 gives e = 2 and shows " 3 ",
-                // so the label counts 3, 2, 1.
-                val e = p0 / 1000
-                L.e("p0 $e" + "1")
-                getMBinding()?.time = " " + (e + 1) + " "
+            override fun onTick(millisUntilFinished: Long) {
+                // For example, 2999 ms left gives seconds = 2 and shows " 3 ", so the label counts
+                // 3, 2, 1.
+                val seconds = millisUntilFinished / 1000
+                L.e("p0 $seconds" + "1")
+                getMBinding()?.time = " " + (seconds + 1) + " "
             }
 
             override fun onFinish() {
@@ -58,9 +58,9 @@ class WelcomeActivity : HdBaseActivity<ActivityWelcomeBinding>() {
         Constant.isAutoPrologue = SpUtil.getInstance(AppApplication.sInstance?.applicationContext).getBooleanValueDefaultTrue("isAutoPrologue")
         Constant.isVibration = SpUtil.getInstance(AppApplication.sInstance?.applicationContext).getBooleanValueDefaultTrue("isVibration")
         val token = SpUtil.getInstance(AppApplication.sInstance?.applicationContext).getStringValue("token")
-        val newT = SpUtil.getInstance(AppApplication.sInstance?.applicationContext).getStringValue("isNew")
+        val isNew = SpUtil.getInstance(AppApplication.sInstance?.applicationContext).getStringValue("isNew")
 
-        L.e("isGuide $newT")
+        L.e("isGuide $isNew")
         val isMute = SpUtil.getInstance(AppApplication.sInstance?.applicationContext).getStringValue("isMute")
         // On first launch "false" is persisted, so later launches find a stored value.
         if (isMute.isNullOrEmpty()){
@@ -74,7 +74,7 @@ class WelcomeActivity : HdBaseActivity<ActivityWelcomeBinding>() {
         UserMgr.getInstance().token = token
         L.e(UserMgr.getInstance().token)
         // An "isNew" value of "1" goes to the guide screen whatever the token is.
-        if (newT == "1"){
+        if (isNew == "1"){
             startActivity(Intent(this, GuideActivity::class.java))
             finish()
         }else {

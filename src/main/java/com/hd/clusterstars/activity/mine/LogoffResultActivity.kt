@@ -19,11 +19,11 @@ class LogoffResultActivity : HdBaseActivity<ActivityLogoffResultBinding>(), Titl
 
     override fun initMain(savedInstanceState: Bundle?) {
         mBinding?.titleLayout?.setOnIvBackListener(this)
-        val toString = "您的账户已进入注销申请阶段，在审核期间，您仍可以正常使用。我们将在7日内处理您的注销申请。若申请通过将以短信方式通知您。"
-        val spannableString = SpannableString(toString)
+        val notice = "您的账户已进入注销申请阶段，在审核期间，您仍可以正常使用。我们将在7日内处理您的注销申请。若申请通过将以短信方式通知您。"
+        val spannableString = SpannableString(notice)
         val foregroundColorSpan = ForegroundColorSpan(Color.RED)
         // Highlight the "7日" processing period
-        val index = toString.indexOf("7日", 0, false)
+        val index = notice.indexOf("7日", 0, false)
         // The span covers two characters, "7" and "日". If the text no longer contains "7日",
         // indexOf returns -1 and setSpan throws.
         spannableString.setSpan(foregroundColorSpan, index, index + 2, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)

@@ -146,13 +146,13 @@ class EggConditionActivity : HdBaseActivity<ActivityEggConditionBinding>(),
              * 若只显示底部导航栏，则：0
              * （注意，虚拟键盘则认为不是键盘，如软键盘不显示的情况下，虚拟键盘能透过软键盘看到对应内容，则此时返回0）
              */
-            val rootBottom = mBinding?.rlParent?.rootView!!.height
+            val rootHeight = mBinding?.rlParent?.rootView!!.height
             var disHeight = mBinding?.rlParent?.height?.minus(rect.bottom)
             disHeight?.let {
                 // The keyboard counts as open only when the uncovered gap is more than 15% of the
                 // root height. For example, with a 2000 px root, a gap over 300 px means open; a
                 // 150 px navigation bar alone does not.
-                val result = it > rootBottom * 0.15
+                val result = it > rootHeight * 0.15
                 // Global layout fires on every layout pass, so the view model is told only when
                 // the open/closed state actually flips.
                 if (isKeyOpen != result) {

@@ -99,13 +99,13 @@ class EggPrologueActivity : HdBaseActivity<ActivityEggPrologueBinding>(),
             // r.bottom is the lowest visible pixel of the window. A keyboard raises it.
             mBinding?.parent?.getWindowVisibleDisplayFrame(r)
 
-            val mRootViewHeight = mBinding?.parent?.rootView!!.height
-            val mScrollHeight = mBinding?.parent?.height
+            val rootViewHeight = mBinding?.parent?.rootView!!.height
+            val parentHeight = mBinding?.parent?.height
             // Example: root height 2000 gives a 300 threshold. With a parent height of 1900 and
             // r.bottom at 1100, the gap is 800, so the keyboard counts as open.
-            if (mScrollHeight != null) {
+            if (parentHeight != null) {
                 // keyboard is treated as open when it covers more than 15% of the root view
-                isKeyOpen = (mScrollHeight - r.bottom) > mRootViewHeight * 0.15
+                isKeyOpen = (parentHeight - r.bottom) > rootViewHeight * 0.15
                 // Hides the bottom buttons while the keyboard is up, and shows them again when it
                 // closes.
                 mBinding?.lnButton?.visibility = if (isKeyOpen) View.GONE else View.VISIBLE

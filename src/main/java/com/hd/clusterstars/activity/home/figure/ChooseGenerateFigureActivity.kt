@@ -72,22 +72,22 @@ class ChooseGenerateFigureActivity : HdBaseActivity<ActivityChooseGenerateFigure
 
         // The selection listener fires for every position the gallery settles on, whether from a
         // swipe or from a scroll started in code.
-        manager?.setOnItemSelectedListener { recyclerView, item, view, position ->
+        manager?.setOnItemSelectedListener { recyclerView, items, view, position ->
 
             L.e("position  $position canScroll$canScroll")
 
             // Clears the check background and name on every item passed in, so only the selected
             // view shows them afterwards.
-            for (i in item.indices) {
-                val view: RelativeLayout = item[i].findViewById(R.id.iv_checked_bg)!!
-                item[i].findViewById<TextView>(R.id.tv_name_figure)!!.visibility = View.INVISIBLE
-                view.visibility = View.INVISIBLE
+            for (i in items.indices) {
+                val checkedBg: RelativeLayout = items[i].findViewById(R.id.iv_checked_bg)!!
+                items[i].findViewById<TextView>(R.id.tv_name_figure)!!.visibility = View.INVISIBLE
+                checkedBg.visibility = View.INVISIBLE
             }
 
-            val view1: RelativeLayout = view.findViewById(R.id.iv_checked_bg)!!
+            val selectedCheckedBg: RelativeLayout = view.findViewById(R.id.iv_checked_bg)!!
             val textView = view.findViewById<TextView>(R.id.tv_name_figure)
             textView!!.visibility = View.VISIBLE
-            view1.visibility = View.VISIBLE
+            selectedCheckedBg.visibility = View.VISIBLE
 
             // While scrolling is locked, any new selection is undone by scrolling back to the last
             // accepted position. If no position has been accepted yet, nothing moves.
@@ -237,13 +237,13 @@ class ChooseGenerateFigureActivity : HdBaseActivity<ActivityChooseGenerateFigure
         }
     }
 
-    override fun onItemClick(value: String, position: Int,i:Int) {
+    override fun onItemClick(value: String, position: Int,id:Int) {
         L.e("canScroll  $canScroll  $originalPosition  $position")
 
         if (!canScroll) return
         // Tapping the item that is already selected regenerates it instead of scrolling.
         if (originalPosition == position) {
-            if (adapter?.canGenerate(i) == true) {
+            if (adapter?.canGenerate(id) == true) {
                 val value = adapter?.getValue(position)
                 value?.let { mViewModel.generateFigureByPicture(it) }
             } else {
@@ -253,7 +253,7 @@ class ChooseGenerateFigureActivity : HdBaseActivity<ActivityChooseGenerateFigure
         }
         // Only an explicit false blocks the scroll. A null adapter falls through to the plain
         // scroll below.
-        if (adapter?.canGenerate(i) == false) {
+        if (adapter?.canGenerate(id) == false) {
             mBinding?.recycler?.smoothScrollToPosition(position)
             HdGlideUtils.setImgNormal(mBinding?.ivFigure,adapter!!.getUrl(position))
             figureImage = adapter!!.getUrl(position)

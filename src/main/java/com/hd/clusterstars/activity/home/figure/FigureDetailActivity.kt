@@ -252,15 +252,13 @@ class FigureDetailActivity : HdBaseActivity<ActivityFigureStoryDetailBinding>(),
 
     /**
      * 删除故事
-     * @param figureBean 当前故事bean
+     * @param storyBean 当前故事bean
      */
-    override fun onDeleteStoryClick(figureBean: FigureStoryBean) {
-        // The parameter figureBean hides the field of the same name, so its id here is the story's
-        // id.
+    override fun onDeleteStoryClick(storyBean: FigureStoryBean) {
         DialogInfo.showDialogBlackInfo(this, "作品已发布，删除后此操作将无法撤销。确定要删除吗？",
             "删除", object : DialogInfo.OnDialogBlackClickListener {
                 override fun onConfirm() {
-                    mViewModel.deleteStory(figureBean.id!!)
+                    mViewModel.deleteStory(storyBean.id!!)
                 }
 
                 override fun onDismiss() {

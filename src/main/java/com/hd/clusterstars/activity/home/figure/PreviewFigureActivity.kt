@@ -111,20 +111,20 @@ class PreviewFigureActivity : HdBaseActivity<ActivityPreviewFigureBinding>(),
             return
         }
         val uri: Uri = Uri.parse(Constant.CREATE_FIGURE_PIC_URL)
-        val of = UCrop.Options()
+        val options = UCrop.Options()
         // With gestures disabled on all three tabs, the user cannot scale or rotate. The result is
         // fixed at 1:1 and at most 500x500.
-        of.setAllowedGestures(
+        options.setAllowedGestures(
             UCropActivity.NONE,
             UCropActivity.NONE,
             UCropActivity.NONE
         )
         //不显示蒙
-        of.setCircleDimmedLayer(false)
-        of.setHideBottomControls(false)
-        of.setFreeStyleCropEnabled(false)
+        options.setCircleDimmedLayer(false)
+        options.setHideBottomControls(false)
+        options.setFreeStyleCropEnabled(false)
         //压缩
-        of.setCompressionQuality(100)
+        options.setCompressionQuality(100)
         //裁剪
         val outputImage = File(externalCacheDir, "cropImg.jpg")
         // The file is kept in a field because onActivityResult hands it to Constant as the head
@@ -137,7 +137,7 @@ class PreviewFigureActivity : HdBaseActivity<ActivityPreviewFigureBinding>(),
                 1f
             )
             .withMaxResultSize(500, 500)
-            .withOptions(of)
+            .withOptions(options)
             .start(this)
     }
 

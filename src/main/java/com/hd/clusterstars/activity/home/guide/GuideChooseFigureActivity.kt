@@ -32,7 +32,7 @@ class GuideChooseFigureActivity : HdBaseActivity<ActivityGuideChooseFigureBindin
         // Requested before observing; LiveData hands the latest value to the observer once
         // registered, so an early result is not lost.
         mViewModel.getRecommendFigure()
-        mViewModel.recommendFigureBean.observe(this, recommendFigureBean)
+        mViewModel.recommendFigureBean.observe(this, recommendFigureObserver)
         mViewModel.setFigureChangeSuccess.observe(this, setFigureChangeObserver)
     }
 
@@ -49,7 +49,7 @@ class GuideChooseFigureActivity : HdBaseActivity<ActivityGuideChooseFigureBindin
         }
     }
 
-    private val recommendFigureBean = Observer<List<RecommendFigureBean>> {
+    private val recommendFigureObserver = Observer<List<RecommendFigureBean>> {
         // An empty list leaves the recycler without an adapter.
         if (it.isEmpty()) return@Observer
         val adapter = GuideChooseFigureAdapter(it, this)

@@ -30,9 +30,9 @@ class GuideChoseTabActivity : HdBaseActivity<ActivityChoseTabBinding>(), TitleLa
         // Labels are requested before the observers attach; LiveData still hands the latest value
         // to an observer once it becomes active.
         mViewModel.getLabels()
-        mViewModel.labelsResult.observe(this, labelsResult)
+        mViewModel.labelsResult.observe(this, labelsResultObserver)
         mViewModel.netErrorEvent.observe(this, netErrorObserver)
-        mViewModel.goGuideChatView.observe(this, goGuideChatView)
+        mViewModel.goGuideChatView.observe(this, goGuideChatObserver)
         mViewModel.generateSuccess.observe(this, generateSuccessObserver)
         mViewModel.labelSize.observe(this, labelObserver)
         // Routes clicks from the bound layout, the tabs and the commit button, to onClick below.
@@ -49,11 +49,11 @@ class GuideChoseTabActivity : HdBaseActivity<ActivityChoseTabBinding>(), TitleLa
         }
     }
 
-    private val labelsResult = Observer<List<GuideTabBean>> {
+    private val labelsResultObserver = Observer<List<GuideTabBean>> {
         it.size
     }
 
-    private val goGuideChatView = Observer<Boolean> { result ->
+    private val goGuideChatObserver = Observer<Boolean> { result ->
         if (result) {
             startActivity(Intent(this, GuideChatActivity::class.java))
         }

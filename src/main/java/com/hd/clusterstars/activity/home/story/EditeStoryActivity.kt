@@ -256,9 +256,9 @@ class EditeStoryActivity : HdBaseActivity<ActivityCreateFigureStoryBinding>(), V
     }
 
 
-    private var figureListObserver = Observer<List<MineFigureBean>> { it1 ->
+    private var figureListObserver = Observer<List<MineFigureBean>> { figures ->
         figureList.clear()
-        figureList.addAll(it1)
+        figureList.addAll(figures)
     }
 
 
@@ -354,14 +354,14 @@ class EditeStoryActivity : HdBaseActivity<ActivityCreateFigureStoryBinding>(), V
         }
         val styleCheckedList = storyFigureSheet.getStyleCheckedList()
         val etdesc = storyFigureSheet.getEtdesc()
-        val isAntiAliasing = storyFigureSheet.switchStatus
+        val isSimilarity = storyFigureSheet.switchStatus
         startActivity(
             FSChoosePictureActivity.startIntent(
                 this,
                 styleCheckedList.toString(),
                 etdesc,
                 imageFile,
-                isAntiAliasing,
+                isSimilarity,
                 !isContextToPic
             )
         )
