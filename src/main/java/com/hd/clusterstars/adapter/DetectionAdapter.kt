@@ -65,7 +65,7 @@ class DetectionAdapter(var context: Context) : RecyclerView.Adapter<RecyclerView
         parent: ViewGroup,
         viewType: Int
     ): RecyclerView.ViewHolder {
-        val viewHolder = if (viewType == TYPE_STORY)
+        return if (viewType == TYPE_STORY)
             DetectionRecyclerViewHolder(
                 ItemDetetionRecyclerBinding.inflate(
                     LayoutInflater.from(parent.context),
@@ -81,7 +81,6 @@ class DetectionAdapter(var context: Context) : RecyclerView.Adapter<RecyclerView
                     false
                 )
             )
-        return viewHolder
 
     }
 
@@ -203,9 +202,7 @@ class DetectionAdapter(var context: Context) : RecyclerView.Adapter<RecyclerView
                     )
             }
             viewHolder.bindData(bean = list[position], getGender(list[position].data.gender ?: 0))
-            val detectionAdapter =
-                DetectionStoryAdapter(list[position].data)
-            viewHolder.binding.recycler.adapter = detectionAdapter
+            viewHolder.binding.recycler.adapter = DetectionStoryAdapter(list[position].data)
             // Starts with page 0 checked. The tab strip appears only for two or more images, with
             // one grid column per image.
             var tabAdapter = RecyclerTabAdapter(0)

@@ -34,8 +34,7 @@ class FigureStyleStoryAdapter(list: List<FigureStyleBean>, private val onItemCli
             // argument.
             beans[position].isChecked = !beans[position].isChecked
             notifyDataSetChanged()
-            val value = beans[position].value
-            onItemClickListener.onItemClick(value, position)
+            onItemClickListener.onItemClick(beans[position].value, position)
         }
     }
 

@@ -77,7 +77,7 @@ class PrologueAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                     if (listener != null) {
                         listener!!.onLongClick(
                             chats[position],
-                            ((holder as ChatLeftViewHolder).binding.cnParent)
+                            holder.binding.cnParent
                         )
                     }
                     true
@@ -173,8 +173,7 @@ class PrologueAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             var i = chats.size - 1
             while (i >= 0) {
                 if (chats[i].id == bean.id) {
-                    val content = chats[i].content
-                    chats[i].content = content + bean.content
+                    chats[i].content = chats[i].content + bean.content
                     isReplace = true
                     break
                 }

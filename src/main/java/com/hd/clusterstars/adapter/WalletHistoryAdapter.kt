@@ -37,7 +37,6 @@ class WalletHistoryAdapter : RecyclerView.Adapter<WalletHistoryAdapter.WalletVie
     }
 
     override fun onBindViewHolder(holder: WalletViewHolder, position: Int) {
-        val bean = beans[position]
-        holder.bindData(bean)
+        holder.bindData(beans[position])
     }
 }

@@ -160,9 +160,9 @@ class DetectionFragment : HdBaseFragment<FragmentDetectionBinding>(), DetectionA
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onNameClickEvent(detectNameClickEvent: DetectNameClickEvent) {
         // figureId and userId must be non-null, or this throws.
-        val bsFragment = BSFragment(detectNameClickEvent.data.data.figureId!!.toInt(),
+        val bsFragment = BSFragment(detectNameClickEvent.data.data.figureId!!,
             detectNameClickEvent.data.official!=null&&detectNameClickEvent.data.official==1,
-            scrollPosition,detectNameClickEvent.data.data.userId!!.toLong())
+            scrollPosition,detectNameClickEvent.data.data.userId!!)
         bsFragment.isDragUp = true
         bsFragment.show(requireActivity().supportFragmentManager, bsFragment.tag)
     }

@@ -77,8 +77,7 @@ open class HomeFragment(isShowTab: Boolean) : HdBaseFragment<FramgnetHomeBinding
 
     companion object {
         fun newInstance(): HomeFragment {
-            val fragment = HomeFragment()
-            return fragment
+            return HomeFragment()
         }
     }
 
@@ -753,8 +752,7 @@ open class HomeFragment(isShowTab: Boolean) : HdBaseFragment<FramgnetHomeBinding
                     mViewModel.setIsSendContent(!mBinding?.etContent?.text.isNullOrEmpty())
                 }
                 if (isKeyOpen) {
-                    val position = chatAdapter.getLastPosition()
-                    mBinding?.recycler?.scrollToPosition(position)
+                    mBinding?.recycler?.scrollToPosition(chatAdapter.getLastPosition())
                     mViewModel.setIsSendContent(true)
                     EventBus.getDefault().post(KeyBoardEvent(true))
                 }

@@ -51,9 +51,8 @@ class MessageFocusFragment : HdBaseFragment<FragmentMessageFocusBinding>(),
     }
 
     private val focusFigureObserver = Observer<List<FocusFigureBean>> {
-        val isEmpty = it.isEmpty()
         // An empty list only switches visibility. The adapter keeps its earlier items, hidden.
-        if (isEmpty) {
+        if (it.isEmpty()) {
             mBinding?.recycler?.visibility = View.GONE
             mBinding?.lnEmpty?.visibility = View.VISIBLE
         } else {
@@ -79,8 +78,8 @@ class MessageFocusFragment : HdBaseFragment<FragmentMessageFocusBinding>(),
         startActivity(
             ChatActivity.startIntent(
                 requireContext(),
-                bean.figureId!!.toInt(),
-                bean.isOfficial!!.toInt(),
+                bean.figureId!!,
+                bean.isOfficial!!,
                 3
             )
         )

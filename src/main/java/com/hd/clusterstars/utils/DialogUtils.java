@@ -39,7 +39,6 @@ public class DialogUtils {
     }
 
     public static void showDialog(Activity context, String url) {
-        String urlPic = url;
         // Full-image viewer. A tap on the image or the background closes it.
         final Dialog dialog = new Dialog(context, R.style.dialog);
         dialog.setContentView(R.layout.dialog_check_big_image);
@@ -49,7 +48,7 @@ public class DialogUtils {
         RelativeLayout relativeLayout = (RelativeLayout) dialog.findViewById(R.id.rl_parent);
         relativeLayout.setOnClickListener(v -> dialog.dismiss());
         image.setOnClickListener(v -> dialog.dismiss());
-        HdGlideUtils.setImgNormal(image, urlPic);
+        HdGlideUtils.setImgNormal(image, url);
         WindowManager.LayoutParams p = dialog.getWindow().getAttributes();
         p.width = context.getWindowManager().getDefaultDisplay().getWidth() - ScreenUtil.dip2px(context, 20.0F);
         // Subtracting 0dp leaves the full display height.

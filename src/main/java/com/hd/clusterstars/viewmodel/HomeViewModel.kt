@@ -401,7 +401,7 @@ class HomeViewModel : ViewModel(), MediaPlayerUtil.ActionListener {
                     chatFigureBean.postValue(t.data)
                     // userId must be stored before the ownership check below, which reads it. On
                     // success the chain continues to startDialog and then getChatHistory.
-                    userId = t.data.userId.toLong()
+                    userId = t.data.userId
                     if (figureId == UserMgr.getInstance().userInfoBean.officialFigureId) {
                         isSelfFigure.set(true)
                     } else {
@@ -690,7 +690,7 @@ class HomeViewModel : ViewModel(), MediaPlayerUtil.ActionListener {
                     override fun onSuccess(t: BaseObjectBean<Any>?) {
                         chatFigureBean.value?.isFocus = isFocus
                         EventBus.getDefault().post(
-                            DetectFocusFigureIdEvent(isFocus, (chatFigureBean.value!!.id).toInt())
+                            DetectFocusFigureIdEvent(isFocus, chatFigureBean.value!!.id)
                         )
                         // The bean was changed in place, so the same object is re-posted to notify
                         // observers.
@@ -706,7 +706,7 @@ class HomeViewModel : ViewModel(), MediaPlayerUtil.ActionListener {
                         }
                     }
                 },
-                (chatFigureBean.value!!.id).toInt(),
+                chatFigureBean.value!!.id,
                 if (isOfficial.get() == true) 1 else 0,
                 isFocus
             )

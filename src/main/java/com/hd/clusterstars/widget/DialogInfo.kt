@@ -20,8 +20,7 @@ class DialogInfo {
     fun showDialogInfo(activity: Activity,title:String?,list:Array<String>) {
         val dialog = Dialog(activity)
         val dialogBinding = DialogInfoBinding.inflate(LayoutInflater.from(activity), null, false)
-        val contentView = dialogBinding.root
-        dialog.setContentView(contentView)
+        dialog.setContentView(dialogBinding.root)
         dialog.setCancelable(true)
         dialog.setCanceledOnTouchOutside(true)
         dialogBinding.btnClose.setOnClickListener {
@@ -50,8 +49,7 @@ class DialogInfo {
         fun showDialogBlackInfo(activity: Activity, content: String?, listener: OnDialogBlackClickListener) {
             val dialog = Dialog(activity, R.style.dialog)
             val dialogBinding = DialogBlackInfoBinding.inflate(LayoutInflater.from(activity), null, false)
-            val contentView = dialogBinding.root
-            dialog.setContentView(contentView)
+            dialog.setContentView(dialogBinding.root)
             dialog.setCancelable(true)
             dialog.setCanceledOnTouchOutside(true)
             dialogBinding.btConfirm.setOnClickListener {
@@ -83,8 +81,7 @@ class DialogInfo {
         fun showDialogBlackInfo(activity: Activity, content: String?, btnConfirmContent: String?, listener: OnDialogBlackClickListener) {
             val dialog = Dialog(activity, R.style.dialog)
             val dialogBinding = DialogBlackInfoBinding.inflate(LayoutInflater.from(activity), null, false)
-            val contentView = dialogBinding.root
-            dialog.setContentView(contentView)
+            dialog.setContentView(dialogBinding.root)
             dialog.setCancelable(true)
             dialog.setCanceledOnTouchOutside(true)
             if (!btnConfirmContent.isNullOrEmpty()) {
@@ -116,8 +113,7 @@ class DialogInfo {
         fun showDialogTitleBlackInfo(activity: Activity, title: String, content: String?, btnConfirmContent: String?, btnCancelContent: String?, listener: OnDialogBlackClickListener) {
             val dialog = Dialog(activity, R.style.dialog)
             val dialogBinding = DialogBlackInfoBinding.inflate(LayoutInflater.from(activity), null, false)
-            val contentView = dialogBinding.root
-            dialog.setContentView(contentView)
+            dialog.setContentView(dialogBinding.root)
             dialog.setCancelable(true)
             dialog.setCanceledOnTouchOutside(true)
             if (title.isNotEmpty()) {
@@ -157,8 +153,7 @@ class DialogInfo {
         fun showDialogBlackInfo(activity: Activity, content: String?, btnConfirmContent: String?, btnCancelContent: String?, listener: OnDialogBlackClickListener) {
             val dialog = Dialog(activity, R.style.dialog)
             val dialogBinding = DialogBlackInfoBinding.inflate(LayoutInflater.from(activity), null, false)
-            val contentView = dialogBinding.root
-            dialog.setContentView(contentView)
+            dialog.setContentView(dialogBinding.root)
             dialog.setCancelable(true)
             dialog.setCanceledOnTouchOutside(true)
             if (!btnConfirmContent.isNullOrEmpty()) {

@@ -32,10 +32,8 @@ class GenerateStoryFigureSheet(private val context: Context) : BottomSheetDialog
     var image = ""
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        val layoutinflater = LayoutInflater.from(context)
-        binding = ViewCreateStoryFigureBinding.inflate(layoutinflater, null)
-        val view = binding.root
-        setContentView(view)
+        binding = ViewCreateStoryFigureBinding.inflate(LayoutInflater.from(context), null)
+        setContentView(binding.root)
         //智能生成
         binding.btnIntelligent.setOnClickListener {
             // Whitespace-only text is not empty, so it passes this check.

@@ -4,7 +4,6 @@ import android.content.Context
 import android.content.Intent
 import android.graphics.Rect
 import android.os.Bundle
-import android.os.Parcelable
 import android.text.Editable
 import android.text.TextWatcher
 import android.view.View
@@ -53,9 +52,7 @@ class EditeEggActivity : HdBaseActivity<ActivityEditeEggBinding>(),
             storyBean: StoryDetailBean?
         ): Intent {
             val intent = Intent(context, EditeEggActivity::class.java)
-            // The cast selects the Parcelable overload of putExtra, so a null story can still be
-            // passed.
-            intent.putExtra("storyBean", storyBean as Parcelable?)
+            intent.putExtra("storyBean", storyBean)
             intent.putExtra("iconImg", iconImg)
             intent.putExtra("nickName", nickName)
             return intent

@@ -65,8 +65,8 @@ class CreateFigureNameActivity : HdBaseActivity<ActivityCreateFigureNameBinding>
                     return@setOnClickListener
                 }
 
-                Constant.CREATE_FIGURE_NAME = Constant.CREATE_FIGURE_NAME.trimEnd() as String
-                Constant.CREATE_FIGURE_NAME = Constant.CREATE_FIGURE_NAME.trimStart() as String
+                Constant.CREATE_FIGURE_NAME = Constant.CREATE_FIGURE_NAME.trimEnd()
+                Constant.CREATE_FIGURE_NAME = Constant.CREATE_FIGURE_NAME.trimStart()
 
                 startActivity(Intent(this, CreateFigureDescActivity::class.java))
             }

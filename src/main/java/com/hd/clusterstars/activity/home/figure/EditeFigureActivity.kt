@@ -47,11 +47,10 @@ class EditeFigureActivity : HdBaseActivity<ActivityFigureDetailBinding>(), View.
 
     companion object {
         fun startIntent(context: Context, isEdite: Boolean, figureId: Int): Intent {
-            val intent = Intent(context, EditeFigureActivity::class.java).apply {
+            return Intent(context, EditeFigureActivity::class.java).apply {
                 putExtra("isEdite", isEdite)
                 putExtra("figureId", figureId)
             }
-            return intent
         }
     }
 

@@ -44,14 +44,13 @@ class FigureDetailActivity : HdBaseActivity<ActivityFigureStoryDetailBinding>(),
          * above it are closed rather than a second copy being stacked on top.
          */
         fun startIntent(context: Context, figureId: Int, userId: Long, isOfficial: Boolean, source: Int,isFromHome:Boolean): Intent {
-            val intent = Intent(context, FigureDetailActivity::class.java)
+            return Intent(context, FigureDetailActivity::class.java)
                 .putExtra("figureId", figureId)
                 .putExtra("userId", userId)
                 .putExtra("source", source)
                 .putExtra("isOfficial",isOfficial)
                 .putExtra("isFromHome",isFromHome)
                 .setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
-            return intent
         }
     }
 

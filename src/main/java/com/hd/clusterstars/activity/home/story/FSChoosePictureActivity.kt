@@ -65,8 +65,7 @@ class FSChoosePictureActivity : HdBaseActivity<ActivityStoryChooseFigureBinding>
     private fun initAdapter() {
         adapter = ChooseStoryFigureAdapter(java.util.ArrayList(),this)
         // Two-column grid of generated figures.
-        val nonScrollMentionsRcl = NonScrollableGridLayoutManager(this, 2)
-        mBinding?.recycler?.layoutManager = nonScrollMentionsRcl
+        mBinding?.recycler?.layoutManager = NonScrollableGridLayoutManager(this, 2)
         mBinding?.recycler?.adapter = adapter
     }
 
