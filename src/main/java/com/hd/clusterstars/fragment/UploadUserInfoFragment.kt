@@ -299,10 +299,10 @@ class UploadUserInfoFragment : HdBaseFragment<FragmentUserInfoBinding>(),
      */
     override fun onClick(which: Int) {
         when (which) {
-            100 -> { // 从相册里面
+            ActionSheet.CHOOSE_PICTURE -> { // 从相册里面
                 openAlbum()
             }
-            200 -> { // 拍照
+            ActionSheet.TAKE_PICTURE -> { // 拍照
                 takePhoto()
             }
         }

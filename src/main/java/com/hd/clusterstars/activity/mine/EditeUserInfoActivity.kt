@@ -258,11 +258,11 @@ class EditeUserInfoActivity : HdBaseActivity<ActivityEditeUserInfoBinding>(),
      */
     override fun onClick(whichButton: Int) {
         when (whichButton) {
-            100 -> { //打开相册
+            ActionSheet.CHOOSE_PICTURE -> { //打开相册
                 openAlbum()
 
             }
-            200 -> { //打开相机
+            ActionSheet.TAKE_PICTURE -> { //打开相机
                 takePhoto()
             }
         }

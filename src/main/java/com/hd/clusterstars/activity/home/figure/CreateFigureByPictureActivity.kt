@@ -159,7 +159,7 @@ class CreateFigureByPictureActivity : HdBaseActivity<ActivityCreateFigureByPictu
     private fun openAlbum() {
         val intent = Intent("android.intent.action.PICK")
         intent.data = MediaStore.Images.Media.EXTERNAL_CONTENT_URI
-        startActivityForResult(intent, 100097)
+        startActivityForResult(intent, CameraXUtils.REQUEST_ALBUM)
     }
 
     private fun takePhoto() {
@@ -185,7 +185,7 @@ class CreateFigureByPictureActivity : HdBaseActivity<ActivityCreateFigureByPictu
         //启动相机程序
         val intent = Intent("android.media.action.IMAGE_CAPTURE")
         intent.putExtra(MediaStore.EXTRA_OUTPUT, imageUri)
-        startActivityForResult(intent, 100098)
+        startActivityForResult(intent, CameraXUtils.REQUEST_CAMERA)
     }
 
     /**
@@ -194,8 +194,8 @@ class CreateFigureByPictureActivity : HdBaseActivity<ActivityCreateFigureByPictu
      */
     override fun onClick(whichButton: Int) {
         when (whichButton) {
-            100 -> openAlbum()
-            200 -> takePhoto()
+            ActionSheet.CHOOSE_PICTURE -> openAlbum()
+            ActionSheet.TAKE_PICTURE -> takePhoto()
         }
     }
 
@@ -208,7 +208,7 @@ class CreateFigureByPictureActivity : HdBaseActivity<ActivityCreateFigureByPictu
             when (requestCode) {
                 // These request codes must match the ones passed to startActivityForResult in
                 // takePhoto and openAlbum.
-                100098 -> {
+                CameraXUtils.REQUEST_CAMERA -> {
                     //压缩图片
                     imageFile =
                         PhotoBitmapUtils.compressImageAndGetFile(outputImage?.path, 2, 30)
@@ -216,7 +216,7 @@ class CreateFigureByPictureActivity : HdBaseActivity<ActivityCreateFigureByPictu
                     mBinding?.ivPicture?.setImageBitmap(bitmap)
                     mBinding?.lnPicture?.visibility = View.GONE
                 }
-                100097 -> {
+                CameraXUtils.REQUEST_ALBUM -> {
                     imageUri = data?.data
                     L.e(data?.data.toString())
                     val bitmap =

@@ -496,9 +496,9 @@ class EditeStoryActivity : HdBaseActivity<ActivityCreateFigureStoryBinding>(), V
      */
     override fun onClick(whichButton: Int) {
         // 100 opens the album and 200 takes a photo; other values do nothing.
-        if (whichButton == 100) {
+        if (whichButton == ActionSheet.CHOOSE_PICTURE) {
             CameraXUtils.openAlbum(this)
-        } else if (whichButton == 200) {
+        } else if (whichButton == ActionSheet.TAKE_PICTURE) {
             // The output file and its URI are rebuilt before each capture, so a URI replaced by an
             // album pick is not reused.
             initCamera()
@@ -548,7 +548,7 @@ class EditeStoryActivity : HdBaseActivity<ActivityCreateFigureStoryBinding>(), V
         L.e("requestCode  " + requestCode + "  " + outputImage?.path + "    " + imageUri?.path)
         if (resultCode == RESULT_OK) {
             when (requestCode) {
-                100097 -> {
+                CameraXUtils.REQUEST_ALBUM -> {
                     // apply runs even when no URI came back; imageUri then becomes null, no
                     // picture is set and imageFile ends up as whatever compressImageAndGetFile
                     // returns for a null path.
@@ -579,7 +579,7 @@ class EditeStoryActivity : HdBaseActivity<ActivityCreateFigureStoryBinding>(), V
                 }
                 // The photo is read back from outputImage, the file handed to takePhoto, not from
                 // the intent data.
-                100098 -> {
+                CameraXUtils.REQUEST_CAMERA -> {
                     val bitmap = BitmapFactory.decodeFile(outputImage?.path)
                     storyFigureSheet.setPicture(bitmap)
                     imageFile =
