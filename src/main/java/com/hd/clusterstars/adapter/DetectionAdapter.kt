@@ -27,6 +27,7 @@ import com.hd.clusterstars.utils.ClickUtil
 import com.hd.clusterstars.utils.NumberUtils
 import com.hd.librarybase.component.UserMgr
 import com.hd.librarybase.image.HdGlideUtils
+import com.hd.librarybase.http.Constant
 import com.hd.librarybase.utils.L
 
 import org.greenrobot.eventbus.EventBus
@@ -147,7 +148,7 @@ class DetectionAdapter(var context: Context) : RecyclerView.Adapter<RecyclerView
                 context.startActivity(
                     FigureDetailActivity.startIntent(
                         context, list[position].data.figureId!!, list[position].data.userId!!
-                        , list[position].official == 1, 2, true
+                        , list[position].official == Constant.FIGURE_IS_OFFICIAL, 2, true
                     )
                 )
             }
@@ -163,7 +164,7 @@ class DetectionAdapter(var context: Context) : RecyclerView.Adapter<RecyclerView
                 context.startActivity(
                     FigureDetailActivity.startIntent(
                         context, list[position].data.figureId!!, list[position].data.userId!!
-                        , list[position].official == 1, 2, true
+                        , list[position].official == Constant.FIGURE_IS_OFFICIAL, 2, true
                     )
                 )
             }
@@ -323,7 +324,7 @@ class DetectionAdapter(var context: Context) : RecyclerView.Adapter<RecyclerView
                 binding.lnInfo.chatNum.text =
                     (if (bean.data.sessionNum != null) NumberUtils.checkAndFormat(bean.data.sessionNum) else null) + " " + "聊过"
             }
-            if (bean.official == 1) {
+            if (bean.official == Constant.FIGURE_IS_OFFICIAL) {
                 binding.lnInfo.tvIdentifyOfficial.visibility = View.VISIBLE
                 binding.lnInfo.tvIdentify.visibility = View.GONE
             } else {
@@ -364,7 +365,7 @@ class DetectionAdapter(var context: Context) : RecyclerView.Adapter<RecyclerView
                 binding.lnInfo.chatNum.text =
                     (if (bean.data.sessionNum != null) NumberUtils.checkAndFormat(bean.data.sessionNum) else null) + " " + "聊过"
             }
-            if (bean.official == 1) {
+            if (bean.official == Constant.FIGURE_IS_OFFICIAL) {
                 binding.lnInfo.tvIdentifyOfficial.visibility = View.VISIBLE
                 binding.lnInfo.tvIdentify.visibility = View.GONE
             } else {

@@ -133,7 +133,7 @@ class DetectionFragment : HdBaseFragment<FragmentDetectionBinding>(), DetectionA
                 mViewModel.setPrologueList(
                     listDTO.data.prologueChatBean,
                     listDTO.data.figureId!!,
-                    listDTO.official != null && listDTO.official==1
+                    listDTO.official != null && listDTO.official==Constant.FIGURE_IS_OFFICIAL
                 )
                 mViewModel.playPrologue()
                 return
@@ -161,7 +161,7 @@ class DetectionFragment : HdBaseFragment<FragmentDetectionBinding>(), DetectionA
     fun onNameClickEvent(detectNameClickEvent: DetectNameClickEvent) {
         // figureId and userId must be non-null, or this throws.
         val bsFragment = BSFragment(detectNameClickEvent.data.data.figureId!!,
-            detectNameClickEvent.data.official!=null&&detectNameClickEvent.data.official==1,
+            detectNameClickEvent.data.official!=null&&detectNameClickEvent.data.official==Constant.FIGURE_IS_OFFICIAL,
             scrollPosition,detectNameClickEvent.data.data.userId!!)
         bsFragment.isDragUp = true
         bsFragment.show(requireActivity().supportFragmentManager, bsFragment.tag)

@@ -583,7 +583,7 @@ open class HomeFragment(isShowTab: Boolean) : HdBaseFragment<FramgnetHomeBinding
                         requireContext(),
                         mViewModel.figureId!!,
                         mViewModel.userId!!,
-                        mViewModel.officialId == 1,
+                        mViewModel.officialId == Constant.FIGURE_IS_OFFICIAL,
                         mViewModel.source!!,
                         showTab
                     )

@@ -136,7 +136,7 @@ class MessageListFragment : HdBaseFragment<FragmentMessageListBinding>(),
             // cleared so later deletes do not repost it.
             if (isDeleteHomeFigure) {
                 EventBus.getDefault()
-                    .post(DeleteFigureEvent(checkedId, 1, isOfficial))
+                    .post(DeleteFigureEvent(checkedId, Constant.FIGURE_SOURCE_SELF, isOfficial))
                 isDeleteHomeFigure=false
             }
         }

@@ -128,7 +128,7 @@ public class HttpMethods {
     }
 
     public static <T> void detectContentChangeVoice(MySubscriber<T> subscriber, String content, int figureId, boolean isOfficial) {
-        subscribe(api().detectContentChangeVoice(body("content", content, "figureId", figureId, "isOfficial", isOfficial ? 1 : 0)), subscriber);
+        subscribe(api().detectContentChangeVoice(body("content", content, "figureId", figureId, "isOfficial", isOfficial ? Constant.FIGURE_IS_OFFICIAL : Constant.FIGURE_NOT_OFFICIAL)), subscriber);
     }
 
     public static <T> void followFigure(MySubscriber<T> subscriber, int figureId, int isOfficial, boolean isFocus) {

@@ -127,7 +127,7 @@ class DetectionViewModel : ViewModel(), MediaPlayerUtil.ActionListener {
 
             override fun finishLoading() {
             }
-        }, figureId, if (isOfficial) 1 else 0, isFocus)
+        }, figureId, if (isOfficial) Constant.FIGURE_IS_OFFICIAL else Constant.FIGURE_NOT_OFFICIAL, isFocus)
     }
 
 

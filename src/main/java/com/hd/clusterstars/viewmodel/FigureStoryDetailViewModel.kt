@@ -90,7 +90,7 @@ class FigureStoryDetailViewModel : ViewModel() {
 
             override fun showLoading() {
             }
-        }, idFigure, if (isOfficial) 1 else 0, source)
+        }, idFigure, if (isOfficial) Constant.FIGURE_IS_OFFICIAL else Constant.FIGURE_NOT_OFFICIAL, source)
     }
 
     fun deleteStory(storyId: Int) {
@@ -134,7 +134,7 @@ class FigureStoryDetailViewModel : ViewModel() {
                     EventBus.getDefault().post(
                         DeleteFigureEvent(
                             UserMgr.getInstance().getUserInfoBean()
-                                .officialFigureId, 1, 1
+                                .officialFigureId, Constant.FIGURE_SOURCE_SELF, Constant.FIGURE_IS_OFFICIAL
                         )
                     )
                 }
@@ -178,7 +178,7 @@ class FigureStoryDetailViewModel : ViewModel() {
             override fun showLoading() {
 
             }
-        }, id, if (isOfficial) 1 else 0, source)
+        }, id, if (isOfficial) Constant.FIGURE_IS_OFFICIAL else Constant.FIGURE_NOT_OFFICIAL, source)
     }
 
     fun getStoryDesc(id: Int) {
@@ -218,7 +218,7 @@ class FigureStoryDetailViewModel : ViewModel() {
             override fun onSuccess(t: BaseObjectBean<Any>?) {
                 setFigureDefault.postValue(true)
                 UserMgr.getInstance().getUserInfoBean().homeFigureId = figureId
-                UserMgr.getInstance().getUserInfoBean().setIsOfficial(if (isOfficial) 1 else 0)
+                UserMgr.getInstance().getUserInfoBean().setIsOfficial(if (isOfficial) Constant.FIGURE_IS_OFFICIAL else Constant.FIGURE_NOT_OFFICIAL)
             }
 
             override fun onError(code: Int, msg: String?) {
@@ -231,7 +231,7 @@ class FigureStoryDetailViewModel : ViewModel() {
 
             override fun showLoading() {
             }
-        }, figureId, Constant.SET_FIGURE_TYPE_DEFAULT, if (isOfficial) 1 else 0)
+        }, figureId, Constant.SET_FIGURE_TYPE_DEFAULT, if (isOfficial) Constant.FIGURE_IS_OFFICIAL else Constant.FIGURE_NOT_OFFICIAL)
     }
 
     fun updateFigure(isOwner: Boolean, figureBean: ChatFigureBean) {
@@ -298,7 +298,7 @@ class FigureStoryDetailViewModel : ViewModel() {
 
             override fun finishLoading() {
             }
-        }, figureId, if (isOfficial) 1 else 0, isFocus)
+        }, figureId, if (isOfficial) Constant.FIGURE_IS_OFFICIAL else Constant.FIGURE_NOT_OFFICIAL, isFocus)
     }
 
 

@@ -183,7 +183,7 @@ class HomeViewModel : ViewModel(), MediaPlayerUtil.ActionListener {
      * Any non-zero id counts as official.
      */
     fun setIsOffice(office : Int) {
-        if (office == 0) {
+        if (office == Constant.FIGURE_NOT_OFFICIAL) {
             isOfficial.set(false)
         } else {
             isOfficial.set(true)
@@ -707,7 +707,7 @@ class HomeViewModel : ViewModel(), MediaPlayerUtil.ActionListener {
                     }
                 },
                 chatFigureBean.value!!.id,
-                if (isOfficial.get() == true) 1 else 0,
+                if (isOfficial.get() == true) Constant.FIGURE_IS_OFFICIAL else Constant.FIGURE_NOT_OFFICIAL,
                 isFocus
             )
         }

@@ -86,15 +86,15 @@ class MineViewModel : ViewModel() {
                     EventBus.getDefault().post(DeleteFigureEvent(
                         if (isHomeFigure) UserMgr.getInstance().userInfoBean.officialFigureId!!
                         else UserMgr.getInstance().userInfoBean.homeFigureId!!
-                        , 1,
-                        if (isHomeFigure) 1 else UserMgr.getInstance().userInfoBean.isOfficial!!
+                        , Constant.FIGURE_SOURCE_SELF,
+                        if (isHomeFigure) Constant.FIGURE_IS_OFFICIAL else UserMgr.getInstance().userInfoBean.isOfficial!!
                     ))
                     // Example: with homeFigureId 7 and officialFigureId 3, deleting 7 leaves
                     // homeFigureId 3 and isOfficial 1.
                     if (isHomeFigure) {
                         UserMgr.getInstance().userInfoBean.homeFigureId =
                             UserMgr.getInstance().userInfoBean.officialFigureId
-                        UserMgr.getInstance().userInfoBean.isOfficial =1
+                        UserMgr.getInstance().userInfoBean.isOfficial = Constant.FIGURE_IS_OFFICIAL
                     }
                 }else{
                     deleteDefaultFigure(figureId)
@@ -128,7 +128,7 @@ class MineViewModel : ViewModel() {
 
         UserMgr.getInstance().userInfoBean.homeFigureId =
             UserMgr.getInstance().userInfoBean.officialFigureId
-        UserMgr.getInstance().userInfoBean.isOfficial =1
+        UserMgr.getInstance().userInfoBean.isOfficial = Constant.FIGURE_IS_OFFICIAL
     }
     fun setDefaultFigure(figureId: Int){
         HttpMethods.setFigureDefaultOrTop(object : MySubscriber<BaseObjectBean<Any?>?>() {
@@ -138,7 +138,7 @@ class MineViewModel : ViewModel() {
             override fun onSuccess(data: BaseObjectBean<Any?>?) {
                 setFigureTop.postValue(true)
                 UserMgr.getInstance().userInfoBean.homeFigureId = figureId
-                UserMgr.getInstance().userInfoBean.isOfficial = 0
+                UserMgr.getInstance().userInfoBean.isOfficial = Constant.FIGURE_NOT_OFFICIAL
             }
 
             override fun onError(code: Int, msg: String?) {

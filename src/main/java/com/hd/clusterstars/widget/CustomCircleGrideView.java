@@ -149,10 +149,10 @@ public class CustomCircleGrideView extends View {
     protected void onDraw(Canvas canvas) {
         super.onDraw(canvas);
         paint.setColor(Color.BLACK);
-        canvas.drawCircle(getWidth() / 2, getHeight() / 2, 200, paint); // 绘制第一个圆形
+        canvas.drawCircle(getWidth() / 2, getHeight() / 2, MAX_RADIUS, paint); // 绘制第一个圆形
         circles.get(0).setxCoordinate(getWidth() / 2);
         circles.get(0).setyCoordinate(getHeight() / 2);
-        circles.get(0).setRadius(200);
+        circles.get(0).setRadius(MAX_RADIUS);
         // Positions are regenerated on every draw, so the circles move whenever the view redraws.
         // Skipped when no position can clear the centre circle, even at the smallest radius of 110.
         boolean done = getWidth() / 2 <= MAX_RADIUS + 2 * 110 && getHeight() / 2 <= MAX_RADIUS + 2 * 110;

@@ -14,6 +14,7 @@ import com.hd.clusterstars.response.SystemMessageBean
 import com.hd.clusterstars.viewmodel.message.SystemNotifyViewModel
 import com.hd.clusterstars.widget.TitleLayout
 import com.hd.librarybase.component.HdBaseActivity
+import com.hd.librarybase.http.Constant
 import com.hd.librarybase.utils.L
 import com.hjq.toast.Toaster
 
@@ -51,7 +52,7 @@ class SystemNotifyActivity : HdBaseActivity<ActivitySystemNotifyBinding>(), Titl
             L.e("redirectType  "+redirectType)
             if(redirectType == 1) {
                 if(figureId >= 0){
-                    startActivity(ChatActivity.startIntent(this,figureId,0,1))
+                    startActivity(ChatActivity.startIntent(this,figureId,Constant.FIGURE_NOT_OFFICIAL,Constant.FIGURE_SOURCE_SELF))
                 }
             } else if(redirectType == 2) {
                 if(figureId >= 0){
@@ -106,7 +107,7 @@ class SystemNotifyActivity : HdBaseActivity<ActivitySystemNotifyBinding>(), Titl
         if(figureId != null) {
             // The 0 and 1 passed here match the isOfficial and source values used for ChatActivity
             // in canGoChatObserver.
-            mViewModel.getFigureInfo(figureId,0,1)
+            mViewModel.getFigureInfo(figureId,Constant.FIGURE_NOT_OFFICIAL,Constant.FIGURE_SOURCE_SELF)
         }
 
     }
