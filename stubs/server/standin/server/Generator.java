@@ -79,7 +79,7 @@ final class Generator {
         return "在「" + place + "」里，" + who + "向#用户 发出邀请，一起揭开藏在其中的秘密。";
     }
 
-    /** Trigger and completion conditions that EggRules can check, taken from the egg's plot. */
+    /** Trigger and completion conditions that conditionMet can check, taken from the egg's plot. */
     static String[] eggConditions(String eggDesc) {
         List<String> words = words(eggDesc.replace("用户", ""));
         String keyword = words.isEmpty() ? "秘密" : cut(words.get(words.size() - 1), 4);

@@ -58,7 +58,7 @@ public class ActivityCreateFigureByContextBindingImpl extends ActivityCreateFigu
         @Override
         public void onChange() {
             // Inverse of viewModel.getEtDesc()
-            String etDescandroidTextAttrChanged = TextViewBindingAdapter.getTextString(etDesc);
+            String callbackArg_0 = TextViewBindingAdapter.getTextString(etDesc);
             // localize variables for thread safety
             // viewModel
             CreateFigureByContextViewModel viewModel = mViewModel;
@@ -86,7 +86,7 @@ public class ActivityCreateFigureByContextBindingImpl extends ActivityCreateFigu
                     // Setting the field raises flag 0x10 and schedules a rebind that calls setText
                     // with this same string. TextViewBindingAdapter.setText leaves the view alone
                     // when the text already matches, so this does not loop.
-                    viewModelEtDesc.set(((java.lang.String) (etDescandroidTextAttrChanged)));
+                    viewModelEtDesc.set(((java.lang.String) (callbackArg_0)));
                 }
             }
         }

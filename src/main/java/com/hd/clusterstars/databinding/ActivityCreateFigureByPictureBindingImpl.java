@@ -249,12 +249,12 @@ public class ActivityCreateFigureByPictureBindingImpl extends ActivityCreateFigu
         }
         // field currentViewEditable
         boolean currentViewEditable = false;
-        // field viewModelStringCount
-        java.lang.String viewModelStringCount = null;
+        // field viewModelEtDescCountGet
+        java.lang.String viewModelEtDescCountGet = null;
         // field viewModelEtDescCount
         androidx.databinding.ObservableField<java.lang.String> viewModelEtDescCount = null;
-        // field viewModelShowEtDescCountGetViewEnabledViewVISIBLEViewGONE
-        int viewModelShowEtDescCountGetViewEnabledViewVISIBLEViewGONE = 0;
+        // field viewModelShowEtDescCountViewVISIBLEViewGONE
+        int viewModelShowEtDescCountViewVISIBLEViewGONE = 0;
         // field viewModelEtDesc
         androidx.databinding.ObservableField<java.lang.String> viewModelEtDesc = null;
         // field viewModelEtDescGet
@@ -267,10 +267,10 @@ public class ActivityCreateFigureByPictureBindingImpl extends ActivityCreateFigu
         androidx.databinding.ObservableField<java.lang.Boolean> viewModelShowEtDescCount = null;
         // field viewModelShowEtDescCountGet
         java.lang.Boolean viewModelShowEtDescCountGet = null;
-        // field currentViewEditableCurrentViewEditableInt4AndroidViewViewVISIBLEInt4AndroidViewViewGONE
-        int currentViewEditableCurrentViewEditableInt4AndroidViewViewVISIBLEInt4AndroidViewViewGONE = 0;
-        // field viewModelShowEtDescClearGetViewEnabledViewVISIBLEViewGONE
-        int viewModelShowEtDescClearGetViewEnabledViewVISIBLEViewGONE = 0;
+        // field viewModelShowLoadingViewVISIBLEViewGONE
+        int viewModelShowLoadingViewVISIBLEViewGONE = 0;
+        // field viewModelShowEtDescClearViewVISIBLEViewGONE
+        int viewModelShowEtDescClearViewVISIBLEViewGONE = 0;
         // field viewModelShowLoadingGet
         java.lang.Boolean viewModelShowLoadingGet = null;
         // field onClickListener
@@ -323,7 +323,7 @@ public class ActivityCreateFigureByPictureBindingImpl extends ActivityCreateFigu
                 }
 
                     // read safeUnbox(viewModel.showLoading.get()) ? View.VISIBLE : View.GONE
-                    currentViewEditableCurrentViewEditableInt4AndroidViewViewVISIBLEInt4AndroidViewViewGONE = ((androidx.databinding.ViewDataBinding.safeUnbox(viewModelShowLoadingGet)) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                    viewModelShowLoadingViewVISIBLEViewGONE = ((androidx.databinding.ViewDataBinding.safeUnbox(viewModelShowLoadingGet)) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
             }
         }
 
@@ -354,7 +354,7 @@ public class ActivityCreateFigureByPictureBindingImpl extends ActivityCreateFigu
             }
 
                 // read safeUnbox(viewModel.showEtDescClear.get()) ? View.VISIBLE : View.GONE
-                viewModelShowEtDescClearGetViewEnabledViewVISIBLEViewGONE = ((androidx.databinding.ViewDataBinding.safeUnbox(viewModelShowEtDescClearGet)) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                viewModelShowEtDescClearViewVISIBLEViewGONE = ((androidx.databinding.ViewDataBinding.safeUnbox(viewModelShowEtDescClearGet)) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
         }
 
         if ((dirtyFlags & 0xc4L) != 0) {
@@ -383,7 +383,7 @@ public class ActivityCreateFigureByPictureBindingImpl extends ActivityCreateFigu
             }
 
                 // read safeUnbox(viewModel.showEtDescCount.get()) ? View.VISIBLE : View.GONE
-                viewModelShowEtDescCountGetViewEnabledViewVISIBLEViewGONE = ((androidx.databinding.ViewDataBinding.safeUnbox(viewModelShowEtDescCountGet)) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                viewModelShowEtDescCountViewVISIBLEViewGONE = ((androidx.databinding.ViewDataBinding.safeUnbox(viewModelShowEtDescCountGet)) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
         }
 
         if ((dirtyFlags & 0xc8L) != 0) {
@@ -398,7 +398,7 @@ public class ActivityCreateFigureByPictureBindingImpl extends ActivityCreateFigu
 
                 if (viewModelEtDescCount != null) {
                     // read viewModel.etDescCount.get()
-                    viewModelStringCount = viewModelEtDescCount.get();
+                    viewModelEtDescCountGet = viewModelEtDescCount.get();
                 }
         }
 
@@ -430,7 +430,7 @@ public class ActivityCreateFigureByPictureBindingImpl extends ActivityCreateFigu
 
             this.etDesc.setEnabled(currentViewEditable);
             this.ivChoosePicture.setClickable(currentViewEditable);
-            this.rlProgress.setVisibility(currentViewEditableCurrentViewEditableInt4AndroidViewViewVISIBLEInt4AndroidViewViewGONE);
+            this.rlProgress.setVisibility(viewModelShowLoadingViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0xd0L) != 0) {
 
@@ -445,16 +445,16 @@ public class ActivityCreateFigureByPictureBindingImpl extends ActivityCreateFigu
         if ((dirtyFlags & 0xc4L) != 0) {
 
             // The count row shows only while showEtDescCount is true.
-            this.mboundView4.setVisibility(viewModelShowEtDescCountGetViewEnabledViewVISIBLEViewGONE);
+            this.mboundView4.setVisibility(viewModelShowEtDescCountViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0xc8L) != 0) {
 
             // etDescCount is shown as-is; null is passed through.
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, viewModelStringCount);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, viewModelEtDescCountGet);
         }
         if ((dirtyFlags & 0xc2L) != 0) {
 
-            this.tvClear.setVisibility(viewModelShowEtDescClearGetViewEnabledViewVISIBLEViewGONE);
+            this.tvClear.setVisibility(viewModelShowEtDescClearViewVISIBLEViewGONE);
         }
     }
     // dirty flag

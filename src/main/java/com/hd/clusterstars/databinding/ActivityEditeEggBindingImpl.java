@@ -628,13 +628,10 @@ public class ActivityEditeEggBindingImpl extends ActivityEditeEggBinding  {
         androidx.databinding.ObservableField<java.lang.String> viewModelEtReachConditionCount = null;
         java.lang.String viewModelEtReachConditionCountPojoGet = null;
 
-        // Naming is reversed here: viewModelEtPrologueCount1 holds the field and
-        // viewModelEtPrologueCount its String. For the trigger count, only the field carries the
-        // 1.
-        androidx.databinding.ObservableField<java.lang.String> viewModelEtPrologueCount1 = null;
-        java.lang.String viewModelEtPrologueCount = null;
+        androidx.databinding.ObservableField<java.lang.String> viewModelEtPrologueCount = null;
+        java.lang.String viewModelEtPrologueCountPojoGet = null;
 
-        androidx.databinding.ObservableField<java.lang.String> viewModelEtTriggerConditionCount1 = null;
+        androidx.databinding.ObservableField<java.lang.String> viewModelEtTriggerConditionCount = null;
         java.lang.String viewModelEtTriggerConditionCountPojoGet = null;
 
 
@@ -985,12 +982,12 @@ public class ActivityEditeEggBindingImpl extends ActivityEditeEggBinding  {
 
                     if (viewModel != null) {
                         // read viewModel.etPrologueCount
-                        viewModelEtPrologueCount1 = viewModel.getEtPrologueCount();
+                        viewModelEtPrologueCount = viewModel.getEtPrologueCount();
                     }
-                    updateRegistration(16, viewModelEtPrologueCount1);
-                if (viewModelEtPrologueCount1 != null) {
+                    updateRegistration(16, viewModelEtPrologueCount);
+                if (viewModelEtPrologueCount != null) {
                     // read viewModel.etPrologueCount.get()
-                    viewModelEtPrologueCount = viewModelEtPrologueCount1.get();
+                    viewModelEtPrologueCountPojoGet = viewModelEtPrologueCount.get();
                 }
             }
             // 0x1a0000 carries bit 17 for etTriggerConditionCount.
@@ -998,12 +995,12 @@ public class ActivityEditeEggBindingImpl extends ActivityEditeEggBinding  {
 
                     if (viewModel != null) {
                         // read viewModel.etTriggerConditionCount
-                        viewModelEtTriggerConditionCount1 = viewModel.getEtTriggerConditionCount();
+                        viewModelEtTriggerConditionCount = viewModel.getEtTriggerConditionCount();
                     }
-                    updateRegistration(17, viewModelEtTriggerConditionCount1);
-                if (viewModelEtTriggerConditionCount1 != null) {
+                    updateRegistration(17, viewModelEtTriggerConditionCount);
+                if (viewModelEtTriggerConditionCount != null) {
                     // read viewModel.etTriggerConditionCount.get()
-                    viewModelEtTriggerConditionCountPojoGet = viewModelEtTriggerConditionCount1.get();
+                    viewModelEtTriggerConditionCountPojoGet = viewModelEtTriggerConditionCount.get();
                 }
             }
         }
@@ -1073,7 +1070,7 @@ public class ActivityEditeEggBindingImpl extends ActivityEditeEggBinding  {
         }
         if ((dirtyFlags & 0x190000L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.prologueCountText, viewModelEtPrologueCount);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.prologueCountText, viewModelEtPrologueCountPojoGet);
         }
         // The mask 0x140000 is the full-rebind bit plus the listener bit only. The four clear
         // buttons share mOnClickListener with btnNextTrue, so that listener has to tell them apart

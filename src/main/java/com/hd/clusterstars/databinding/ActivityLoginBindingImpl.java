@@ -583,7 +583,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding  {
                     tvNextViewAndroidColorColorBlackTvNextViewAndroidColorColorTextAlpha40 = ((viewModelLoginButtonStatusGetValue) ? (getColorFromResource(tvNext, R.color.black)) : (getColorFromResource(tvNext, R.color.text_alpha_40)));
             }
         }
-        // 0x3002000 always matches when the block at 404 ran, because that block sets either
+        // 0x3002000 always matches when the 0xc18 block ran, because that block sets either
         // 0x1000000 or 0x2000000. Time is therefore read and registered only when the verify-code
         // text is rebuilt.
         if ((dirtyFlags & 0x3002000L) != 0) {
@@ -672,7 +672,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding  {
                 androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etPhone, viewModelEtPhoneGetValue);
                 androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvMsg, viewModelEtPhoneGetValue);
         }
-        // 0xa00 is the listener (0x200) and full rebind. This block comes before the one at 612
+        // 0xa00 is the listener (0x200) and full rebind. This block comes before the setClickable one
         // because View.setOnClickListener makes a view clickable, and the later setClickable then
         // applies loginClickable.
         if ((dirtyFlags & 0xa00L) != 0) {

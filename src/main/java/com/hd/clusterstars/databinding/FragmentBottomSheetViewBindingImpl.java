@@ -312,7 +312,7 @@ public class FragmentBottomSheetViewBindingImpl extends FragmentBottomSheetViewB
                         dirtyFlags |= 0x400000L;
                 }
                 else {
-                        // 0x200000 means not official. It makes the block at 379 read isOwner,
+                        // 0x200000 means not official. It makes the 0x200000 block read isOwner,
                         // because "official or not owner" needs isOwner only in that case.
                         dirtyFlags |= 0x200000L;
                 }
@@ -419,7 +419,7 @@ public class FragmentBottomSheetViewBindingImpl extends FragmentBottomSheetViewB
                     + String.valueOf(viewModelStoriesSizeGet)
                     + ("）");
         }
-        // isOwner is read again here because when only isOfficial changed, the block at 254 did
+        // isOwner is read again here because when only isOfficial changed, the 0x18a block did
         // not run.
         if((dirtyFlags & 0x200000L) != 0) {
                 // read !safeUnbox(isOwner)

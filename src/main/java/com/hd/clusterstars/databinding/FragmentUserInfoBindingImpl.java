@@ -239,11 +239,11 @@ public class FragmentUserInfoBindingImpl extends FragmentUserInfoBinding  {
             mDirtyFlags = 0;
         }
         boolean androidxDatabindingViewDataBindingSafeUnboxViewModelShowHeadIcon = false;
-        int viewModelShowHeadIconViewVISIBLEViewGONE = 0;
+        int viewModelShowHeadIconViewGONEViewVISIBLE = 0;
         int androidxDatabindingViewDataBindingSafeUnboxViewModelNextButtonClickableViewVISIBLEViewGONE = 0;
         int androidxDatabindingViewDataBindingSafeUnboxViewModelNextButtonClickableViewGONEViewVISIBLE = 0;
         java.lang.Boolean androidxDatabindingViewDataBindingSafeUnboxViewModelShowHeadIcon1 = null;
-        int androidxDatabindingViewDataBindingSafeUnboxViewModelNextButtonClickableTextViewInt0xff000000Int0xff999999 = 0;
+        int viewModelNextButtonClickableColorBlackColorTextAlpha40 = 0;
         android.view.View.OnClickListener onClickListener = mOnClickListener;
         com.hd.clusterstars.viewmodel.UserInfoViewModel viewModel = mViewModel;
         androidx.databinding.ObservableField<java.lang.Boolean> viewModelShowHeadIcon = null;
@@ -285,7 +285,7 @@ public class FragmentUserInfoBindingImpl extends FragmentUserInfoBinding  {
 
 
                 // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.showHeadIcon.get()) ? View.GONE : View.VISIBLE
-                viewModelShowHeadIconViewVISIBLEViewGONE = ((androidxDatabindingViewDataBindingSafeUnboxViewModelShowHeadIcon) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
+                viewModelShowHeadIconViewGONEViewVISIBLE = ((androidxDatabindingViewDataBindingSafeUnboxViewModelShowHeadIcon) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
             }
             // 0x3a includes the listener bit 0x8 because btNext's setOnClick needs both the
             // listener and the clickable flag.
@@ -327,7 +327,7 @@ public class FragmentUserInfoBindingImpl extends FragmentUserInfoBinding  {
                 // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.nextButtonClickable.get()) ? View.GONE : View.VISIBLE
                 androidxDatabindingViewDataBindingSafeUnboxViewModelNextButtonClickableViewGONEViewVISIBLE = ((safeUnboxViewModelNextButtonClickable) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
                 // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.nextButtonClickable.get()) ? @color/black : @color/text_alpha_40
-                androidxDatabindingViewDataBindingSafeUnboxViewModelNextButtonClickableTextViewInt0xff000000Int0xff999999 = ((safeUnboxViewModelNextButtonClickable) ? (getColorFromResource(tvNext, R.color.black)) : (getColorFromResource(tvNext, R.color.text_alpha_40)));
+                viewModelNextButtonClickableColorBlackColorTextAlpha40 = ((safeUnboxViewModelNextButtonClickable) ? (getColorFromResource(tvNext, R.color.black)) : (getColorFromResource(tvNext, R.color.text_alpha_40)));
             }
             // 0x34 is etName, viewModel or a full rebind.
             if ((dirtyFlags & 0x34L) != 0) {
@@ -376,14 +376,14 @@ public class FragmentUserInfoBindingImpl extends FragmentUserInfoBinding  {
             this.mboundView6.setVisibility(androidxDatabindingViewDataBindingSafeUnboxViewModelNextButtonClickableViewGONEViewVISIBLE);
             this.mboundView7.setVisibility(androidxDatabindingViewDataBindingSafeUnboxViewModelNextButtonClickableViewVISIBLEViewGONE);
             this.mboundView9.setVisibility(androidxDatabindingViewDataBindingSafeUnboxViewModelNextButtonClickableViewGONEViewVISIBLE);
-            this.tvNext.setTextColor(androidxDatabindingViewDataBindingSafeUnboxViewModelNextButtonClickableTextViewInt0xff000000Int0xff999999);
+            this.tvNext.setTextColor(viewModelNextButtonClickableColorBlackColorTextAlpha40);
         }
         // The mapping is inverted: showHeadIcon true hides mboundView2 and mboundView3, and false
         // or null shows them.
         if ((dirtyFlags & 0x31L) != 0) {
 
-            this.mboundView2.setVisibility(viewModelShowHeadIconViewVISIBLEViewGONE);
-            this.mboundView3.setVisibility(viewModelShowHeadIconViewVISIBLEViewGONE);
+            this.mboundView2.setVisibility(viewModelShowHeadIconViewGONEViewVISIBLE);
+            this.mboundView3.setVisibility(viewModelShowHeadIconViewGONEViewVISIBLE);
         }
         // rlIcon depends only on the listener (0x8) or a full rebind (0x20). Unlike btNext, it is
         // never gated by the clickable flag.

@@ -98,7 +98,7 @@ public class ItemAccusationBindingImpl extends ItemAccusationBinding  {
         }
         java.lang.Boolean status = mStatus;
         android.graphics.drawable.Drawable tvContentAndroidDrawableShapeBgOrangeCorner8 = null;
-        int tvContentAndroidColorBlackD9MboundView0AndroidColorWhite = 0;
+        int statusColorWhiteColorBlackD9 = 0;
         boolean booleanStatus;
 
         // The 0x3 mask matches either a status change or a full invalidation.
@@ -128,13 +128,13 @@ public class ItemAccusationBindingImpl extends ItemAccusationBinding  {
                     androidx.appcompat.content.res.AppCompatResources.getDrawable(tvContent.getContext(), R.drawable.shape_bg_f5_corner_8)
                 ;
             // read status == true ? @color/white : @color/black_D9
-            tvContentAndroidColorBlackD9MboundView0AndroidColorWhite = androidx.databinding.ViewDataBinding.getColorFromResource(tvContent, booleanStatus ? R.color.white : R.color.black_D9);
+            statusColorWhiteColorBlackD9 = androidx.databinding.ViewDataBinding.getColorFromResource(tvContent, booleanStatus ? R.color.white : R.color.black_D9);
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
             // Background and color come from one status read, so they always agree within a pass.
             androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.tvContent, tvContentAndroidDrawableShapeBgOrangeCorner8);
-            this.tvContent.setTextColor(tvContentAndroidColorBlackD9MboundView0AndroidColorWhite);
+            this.tvContent.setTextColor(statusColorWhiteColorBlackD9);
         }
     }
     // dirty flag
