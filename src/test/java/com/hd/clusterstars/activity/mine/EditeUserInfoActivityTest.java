@@ -79,15 +79,19 @@ public class EditeUserInfoActivityTest extends AppTest {
         }
     }
 
+    /** Signs in a user with this profile, opens Mine and taps the user card: answers the edit screen. */
+    private Activity editFromMine(String phone, int gender, String name) {
+        profile(phone, gender, "1995-03-03 00:00:00", name);
+        MineFragment mine = mineTab(launch());
+        Stand.waitUntil(() -> visibleTexts(mine.getView()).contains(name));
+        mine.getView().findViewById(R.id.rl_user_info).performClick();
+        return follow();
+    }
+
     @Test
     public void aCancelledPhotoKeepsTheStoredAvatar() {
-        profile("13800120203", 1, "1995-03-03 00:00:00", "拍照前");
-        Activity main = launch();
-        MineFragment mine = mineTab(main);
-        Stand.waitUntil(() -> visibleTexts(mine.getView()).contains("拍照前"));
+        Activity edit = editFromMine("13800120203", 1, "拍照前");
         String picture = UserMgr.getInstance().getUserInfoBean().getUserPicture();
-        mine.getView().findViewById(R.id.rl_user_info).performClick();
-        Activity edit = follow();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(CameraXUtils.PERMMISSIONSHOME);
         edit.findViewById(R.id.rl_icon).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.camTextView).performClick();
@@ -102,12 +106,7 @@ public class EditeUserInfoActivityTest extends AppTest {
 
     @Test
     public void aNicknameUnderTwoCharactersIsNotSaved() {
-        profile("13800120202", 2, "1995-03-03 00:00:00", "小满");
-        Activity main = launch();
-        MineFragment mine = mineTab(main);
-        Stand.waitUntil(() -> visibleTexts(mine.getView()).contains("小满"));
-        mine.getView().findViewById(R.id.rl_user_info).performClick();
-        Activity edit = follow();
+        Activity edit = editFromMine("13800120202", 2, "小满");
         EditText name = edit.findViewById(R.id.et_name);
         assertTrue(edit.findViewById(R.id.bt_next).isClickable());
         name.setText("满");
