@@ -145,6 +145,11 @@ public abstract class AppTest {
         return opened.isEmpty() ? null : opened.get(opened.size() - 1).get();
     }
 
+    /** The system recreates the top screen, as on a rotation; answers the new one. */
+    protected Activity recreate() {
+        return opened.get(opened.size() - 1).recreate().get();
+    }
+
     /** Back on a screen that finished screens covered: Android resumes it. */
     protected void backTo(Activity activity) {
         assertEquals(activity, follow());

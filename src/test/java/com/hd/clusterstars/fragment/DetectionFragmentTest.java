@@ -211,6 +211,21 @@ public class DetectionFragmentTest extends AppTest {
         Stand.waitUntil(() -> !visibleTexts(followed).contains("风铃100"));
     }
 
+    @Test
+    public void theSheetStaysWithItsFigureWhenTheScreenIsRecreated() {
+        String other = Stand.token("13800100012");
+        Tabs.figure(other, "风铃200", 1, "叮铃");
+        signedIn("13800100013");
+        Activity main = launch();
+        ViewPager2 feed = feed(main);
+        int position = find(feed, "风铃200", 1);
+        Tabs.pause(650);
+        card(feed, position).findViewById(R.id.iv_expand).performClick();
+        Stand.waitUntil(() -> sheet(main) != null && visibleTexts(sheet(main).getView()).contains("风铃200的简介"));
+        Activity recreated = recreate();
+        Stand.waitUntil(() -> sheet(recreated) != null && visibleTexts(sheet(recreated).getView()).contains("风铃200的简介"));
+    }
+
     private static BSFragment sheet(Activity main) {
         for (Fragment fragment : ((androidx.fragment.app.FragmentActivity) main).getSupportFragmentManager().getFragments()) {
             if (fragment instanceof BSFragment && fragment.getView() != null) return (BSFragment) fragment;

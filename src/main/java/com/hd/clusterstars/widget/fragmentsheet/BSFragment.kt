@@ -3,6 +3,7 @@ package com.hd.clusterstars.widget.fragmentsheet
 import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
+import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
@@ -19,14 +20,25 @@ import com.hd.librarybase.component.UserMgr
 import com.hjq.toast.Toaster
 import org.greenrobot.eventbus.EventBus
 
-class BSFragment(
-    private val figureId: Int,
-    private val isOfficial: Boolean,
-    private val focusPosition: Int,
-    private val userId: Long
-) :
+class BSFragment() :
     BaseBottomSheetFragment<FragmentBottomSheetViewBinding>(),
     View.OnClickListener {
+
+    // The values travel in the arguments Bundle, so the system can recreate the sheet with the
+    // no-arg constructor and the same figure.
+    constructor(figureId: Int, isOfficial: Boolean, focusPosition: Int, userId: Long) : this() {
+        arguments = Bundle().apply {
+            putInt(FIGURE_ID, figureId)
+            putBoolean(IS_OFFICIAL, isOfficial)
+            putInt(FOCUS_POSITION, focusPosition)
+            putLong(USER_ID, userId)
+        }
+    }
+
+    private val figureId get() = requireArguments().getInt(FIGURE_ID)
+    private val isOfficial get() = requireArguments().getBoolean(IS_OFFICIAL)
+    private val focusPosition get() = requireArguments().getInt(FOCUS_POSITION)
+    private val userId get() = requireArguments().getLong(USER_ID)
 
     var adapter: StoryAdapter? = null
     private lateinit var mViewModel: FigureStoryDetailViewModel
@@ -141,3 +153,11 @@ class BSFragment(
     }
 
 }
+
+/**
+ * Bundle keys shared by the constructor and the getters above.
+ */
+private const val FIGURE_ID = "figureId"
+private const val IS_OFFICIAL = "isOfficial"
+private const val FOCUS_POSITION = "focusPosition"
+private const val USER_ID = "userId"
